@@ -1,0 +1,19 @@
+package game.coreLG;
+
+import b.Action;
+
+public final class MenuResetAction implements Action {
+    private MenuScreen owner;
+
+    MenuResetAction(final MenuScreen menu) {
+        owner = menu;
+    }
+
+    /**
+     * reset is static and ignores the held menu.
+     */
+    public void execute() {
+        MenuScreen.reset();
+    }
+
+}

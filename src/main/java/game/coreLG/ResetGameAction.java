@@ -1,0 +1,21 @@
+package game.coreLG;
+
+import b.Action;
+import b.GameController;
+
+public final class ResetGameAction implements Action {
+	
+	ResetGameAction(GameScreen game){
+		
+	}
+	
+	/**
+	 * Clears the game phase and the active flag before returning to the menu.
+	 */
+	public void execute(){
+		GameScreen.phase = 0;
+		GameScreen.active = false;
+		GameController.getInstance().setState((byte) 1);
+		ScreenManager.menuScreen.show();
+	}
+}

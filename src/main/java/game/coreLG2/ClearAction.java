@@ -1,0 +1,17 @@
+package game.coreLG2;
+
+import a.Command;
+
+/**
+ * Closes whatever overlay is open; the item screen is not used.
+ */
+public final class ClearAction implements Command {
+
+	ClearAction(final ItemScreen pause) {
+	}
+	
+    public final void execute() {
+        GameCanvas.closeDialog();
+    }
+
+}

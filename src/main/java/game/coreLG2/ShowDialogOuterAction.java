@@ -1,0 +1,21 @@
+package game.coreLG2;
+
+import a.Command;
+import a.Strings;
+
+public final class ShowDialogOuterAction implements Command 
+{
+	/**
+	 * Shows the first notice, which chains to the second notice and then to state 2.
+	 */
+	public final void run()
+	{
+		ScreenManager.showMessage(Strings.firstNoticeText(), new ShowDialogAction(this));
+	}
+
+	ShowDialogOuterAction(GameScreen _gamescreen)
+	{
+
+	}
+
+}

@@ -1,0 +1,23 @@
+package game.coreLG2;
+
+import a.Command;
+import a.Strings;
+
+public final class StartLoadAction implements Command
+{
+	private ActionData data;
+
+	public final void run()
+	{
+		ActionData actiondata = data;
+		// Both handlers get the same ActionData. The dialog then becomes the active overlay.
+		ScreenManager.dialog.show(Strings.loadPromptText(), new LoadStartHandler(actiondata), new LoadErrorHandler(actiondata), 3);
+		ScreenManager.activeOverlay = ScreenManager.dialog;
+	}
+
+	StartLoadAction(ActionData data)
+	{
+		this.data = data;
+	}
+
+}
