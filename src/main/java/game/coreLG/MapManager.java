@@ -28,6 +28,7 @@ public final class MapManager {
     public static byte mode;
     
     private Block currentBlock;
+    short[] spawnX, spawnY;
 
     public static String[] mapNames;
     
@@ -103,7 +104,7 @@ public final class MapManager {
         // mapEntries must hold a chunk tagged mapId. If several match, the last one wins; if none
         // match, data stays null and the header read throws.
         for (int l = 0; l < MapManager.mapEntries.size(); ++l) {
-            final MapChunk chunk = (MapChunk) MapManager.mapEntries.elementAt(l);
+            final ByteBlock chunk = (ByteBlock) MapManager.mapEntries.elementAt(l);
             if (chunk.tag == wantedId) {
                 found = chunk.data;
             }
@@ -148,8 +149,8 @@ public final class MapManager {
         // The spawn list follows the tiles: a count byte, then 4 bytes (x, y) per spawn. Values
         // above 32767 turn negative in the short cast.
         final int spawnCount = data[offset];
-        final short[] spawnX = new short[spawnCount];
-        final short[] spawnY = new short[spawnCount];
+        spawnX = new short[spawnCount];
+        spawnY = new short[spawnCount];
         ++offset;
         for (int m = 0; m < spawnCount; ++m) {
             spawnX[m] = (short) GameUtil.readUnsignedShort(offset, data);
@@ -380,7 +381,7 @@ public final class MapManager {
     }
 
     /**
-     * Returns true when a shot spawns or the game mode 2 bullet cap applies. Returns false when y
+     * Returns true when a shot spawns or the bullet cap of game mode 2 or 1 applies. Returns false when y
      * is above the surface line or shotType is outside 0..2.
      */
     public static boolean fireShot(final int x, int y, final byte shotType) {
@@ -390,11 +391,10 @@ public final class MapManager {
 	        if (GameScreen.bullets.size() > 3) {
 	            return true;
 	        }
-	        if(GameScreen.gameMode == 1){
+        }else if(GameScreen.gameMode == 1){
 	        	if (GameScreen.bullets.size() > 6) {
 	                return true;
 	            }
-	        }
         }
         if (MapManager.mode == 0) {
 
