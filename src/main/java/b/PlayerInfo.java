@@ -5,5 +5,5 @@ package b;
  */
 public final class PlayerInfo {
     public String name;
-    public int appearance;
+    public byte appearance;
 }

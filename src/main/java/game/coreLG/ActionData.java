@@ -46,7 +46,6 @@ public final class ActionData extends BaseScreen {
         }
         slot = selectedIndex;
         super.handleInput();
-        clearKeys();
     }
 
     public final void paint(final Graphics g) {

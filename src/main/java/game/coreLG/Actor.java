@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
  * takes the keys; angle is in degrees (0 right, 90 up), power in px per frame.
  */
 public final class Actor {
-    public static Actor[] actors;
+    public static Actor[] actors = new Actor[0];
     /** The index of the actor whose turn it is. */
     public static int turn;
     public int x;
@@ -37,6 +37,7 @@ public final class Actor {
         CharacterRenderer.draw(player.appearance, 0, x, spawnY, Graphics.BOTTOM | Graphics.HCENTER, g);
         b.Fonts.smallFont.drawString(g, player.name, x, spawnY - 46, 2);
         if (!locked) {
+            b.Fonts.smallFont.drawString(g, angle + "\u00b0 " + power, x, spawnY - 60, 2);
             g.setColor(0xFFFFFF);
             g.drawLine(x, spawnY - 16, x + ((GameUtil.cos(angle) * power * 3) >> 10), spawnY - 16 - ((GameUtil.sin(angle) * power * 3) >> 10));
         }

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Image;
 public final class CharacterRenderer {
     public static Image image;
 
-    public static void draw(final int appearance, final int frame, final int x, final int y, final int anchor, final Graphics g) {
+    public static void draw(final byte appearance, final int frame, final int x, final int y, final int anchor, final Graphics g) {
         g.drawImage(image, x, y, anchor);
     }
 }

@@ -60,12 +60,12 @@ public final class GameScreen extends BaseScreen {
     }
 
     public final void handleInput() {
-        final Actor actor = Actor.actors[Actor.turn];
-        if (phase == 2 && !actor.locked) {
+        if (phase == 2 && !Actor.actors[Actor.turn].locked) {
+            final Actor actor = Actor.actors[Actor.turn];
             if (keyDown[0] && actor.angle < 180) {
-                actor.angle += 2;
+                actor.angle += 5;
             } else if (keyDown[1] && actor.angle > 0) {
-                actor.angle -= 2;
+                actor.angle -= 5;
             } else if (keyDown[2] && actor.power > 4) {
                 actor.power--;
             } else if (keyDown[3] && actor.power < 20) {
@@ -85,8 +85,8 @@ public final class GameScreen extends BaseScreen {
                 MobTable.mobs[i].update(map, i);
             }
         }
-        final Actor actor = Actor.actors[Actor.turn];
         if (phase == 3 && !flying) {
+            final Actor actor = Actor.actors[Actor.turn];
             flying = true;
             shotCount++;
             shellX = actor.x << 10;
@@ -97,8 +97,8 @@ public final class GameScreen extends BaseScreen {
         if (flying) {
             flyShell();
             camera.follow(shellX >> 10, shellY >> 10);
-        } else {
-            camera.follow(actor.x, actor.spawnY);
+        } else if (Actor.actors.length > Actor.turn) {
+            camera.follow(Actor.actors[Actor.turn].x, Actor.actors[Actor.turn].spawnY);
         }
         for (int i = bullets.size() - 1; i >= 0; i--) {
             ((b.Bullet) bullets.elementAt(i)).update();
@@ -158,8 +158,6 @@ public final class GameScreen extends BaseScreen {
         }
         particles.paint(g);
         g.translate(camera.x, camera.y);
-        final Actor actor = Actor.actors[Actor.turn];
-        b.Fonts.smallFont.drawString(g, actor.angle + "\u00b0 " + actor.power, 2, 2, 0);
         super.paint(g);
     }
 }

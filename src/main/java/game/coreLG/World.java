@@ -33,7 +33,7 @@ public final class World {
         return y;
     }
 
-    public static void drawAvatar(final int avatar, final int x, final int y, final int anchor, final Graphics g) {
+    public static void drawAvatar(final byte avatar, final int x, final int y, final int anchor, final Graphics g) {
         g.drawImage(avatarImage, x, y, anchor);
     }
 }
