@@ -1,7 +1,7 @@
 package game.coreLG;
 
 /**
- * The game's exit key: asks before leaving the match.
+ * The game's exit key: asks before leaving the match; yes closes the question, then leaves.
  */
 public final class LeaveAction implements b.Action {
     private final GameScreen game;
@@ -11,6 +11,6 @@ public final class LeaveAction implements b.Action {
     }
 
     public void execute() {
-        MainCanvas.showChoice(b.Texts.leaveQuestionText(), game.reset, MainCanvas.world.closeAction);
+        MainCanvas.showChoice(b.Texts.leaveQuestionText(), new MessageOkAction(game.reset), MainCanvas.world.closeAction);
     }
 }
