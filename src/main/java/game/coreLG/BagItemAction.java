@@ -1,8 +1,8 @@
 package game.coreLG;
 
 import b.Action;
-import b.GameController;
-import b.ScreenIds;
+import b.Service;
+import b.Texts;
 
 public final class BagItemAction implements Action{
 	private ActionData owner;
@@ -17,14 +17,14 @@ public final class BagItemAction implements Action{
 	 */
 	public void execute() {
 		if(owner.mode == 0){
-			GameController.getInstance().useSlot(owner.slot);
-			ScreenManager.showWaiting(ScreenIds.slotRequest());
+			Service.getInstance().useSlot(owner.slot);
+			MainCanvas.showCancelable(Texts.slotRequest());
 		}else if(owner.mode == 3){
-			GameController.getInstance().reload(true, -1);
-			ScreenManager.showWaiting(ScreenIds.slotRequest());
+			Service.getInstance().reload(true, -1);
+			MainCanvas.showCancelable(Texts.slotRequest());
 		}else{
-			GameController.getInstance().changeSlot(owner.slot);
-			ScreenManager.showWaiting(ScreenIds.slotRequest());
+			Service.getInstance().changeSlot(owner.slot);
+			MainCanvas.showCancelable(Texts.slotRequest());
 		}
 	}
 

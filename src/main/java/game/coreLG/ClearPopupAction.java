@@ -8,7 +8,7 @@ public final class ClearPopupAction implements b.Action {
 	ClearPopupAction(LoadScreen screen) {
 	}
 
-	public final void perform() {
+	public final void execute() {
 		MainCanvas.clearDialog();
 	}
 }

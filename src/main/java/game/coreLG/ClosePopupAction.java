@@ -8,7 +8,7 @@ public final class ClosePopupAction implements b.Action {
 	ClosePopupAction(World screen) {
 	}
 
-	public final void perform() {
+	public final void execute() {
 		MainCanvas.clearDialog();
 	}
 }

@@ -93,6 +93,7 @@ public final class MainCanvas extends Canvas implements Runnable {
         infoPanel = new b.InfoPanel();
 
         pauseScreen = new PauseScreen();
+        upgradeScreen = new UpgradeScreen();
 
         game = new GameScreen();
 
@@ -141,7 +142,7 @@ public final class MainCanvas extends Canvas implements Runnable {
                         // another popup or dialog.
                         popUp.visible = false;
                         if (popUp.items.size() > 0) {
-                            ((b.Command) popUp.items.elementAt(popUp.selectedIndex)).action.perform();
+                            ((b.Command) popUp.items.elementAt(popUp.selectedIndex)).action.execute();
                         }
                     } else if (BaseScreen.keyDown[6] || BaseScreen.isCommandPressed((byte) 1)) {
                         popUp.visible = false;
@@ -164,7 +165,7 @@ public final class MainCanvas extends Canvas implements Runnable {
                     } else if (BaseScreen.keyDown[4] || BaseScreen.keyDown[5] || BaseScreen.keyDown[6] || BaseScreen.isCommandPressed((byte) 2) || BaseScreen.isCommandPressed((byte) 0) || BaseScreen.isCommandPressed((byte) 1)) {
                         listMenu.visible = false;
                         if (listMenu.items.size() > 0) {
-                            ((b.Command) listMenu.items.elementAt(listMenu.selectedIndex)).action.perform();
+                            ((b.Command) listMenu.items.elementAt(listMenu.selectedIndex)).action.execute();
                         }
                     }
 

@@ -128,8 +128,8 @@ public final class MenuScreen extends BaseScreen {
         subMenuIndex = 0;
         openMenu(menuLevel, subMenuIndex);
         MenuSelectAction selectAction = new MenuSelectAction(this);
-        subMenuCommand = new b.Command(b.Texts.backText(), new SubMenuBackAction(this));
-        mainMenuCommand = new b.Command(b.Texts.exitText(), new MainMenuExitAction(this));
+        subMenuCommand = new b.Command(b.Texts.backText(), new MenuBackAction(this));
+        mainMenuCommand = new b.Command(b.Texts.exitText(), new MenuOpenAction(this));
 
         leftCommand = new b.Command(b.Texts.selectText(), selectAction);
         centerCommand = new b.Command("", selectAction);
@@ -137,8 +137,8 @@ public final class MenuScreen extends BaseScreen {
     }
 
     protected final void initCommands() {
-        LeaveConfirmAction confirmAction = new LeaveConfirmAction(this);
-        MainCanvas.dialog.setup(b.Texts.leaveQuestionText(), new b.Command(b.Texts.confirmText(), confirmAction), new b.Command("", confirmAction), new b.Command(b.Texts.cancelText(), new LeaveCancelAction(this)));
+        MenuResetAction confirmAction = new MenuResetAction(this);
+        MainCanvas.dialog.setup(b.Texts.leaveQuestionText(), new b.Command(b.Texts.confirmText(), confirmAction), new b.Command("", confirmAction), new b.Command(b.Texts.cancelText(), new MenuCloseAction(this)));
         MainCanvas.currentScreen = MainCanvas.dialog;
     }
 
@@ -180,7 +180,7 @@ public final class MenuScreen extends BaseScreen {
                     MainCanvas.pauseScreen.show();
                     break;
                 case 2:
-                    MainCanvas.showConfirm(b.Texts.optionQuestionText(), new OptionConfirmAction(this));
+                    MainCanvas.showConfirm(b.Texts.optionQuestionText(), new MenuNextAction(this));
                     break;
                 case 3:
                     b.Service.getInstance().requestNews();
@@ -238,7 +238,7 @@ public final class MenuScreen extends BaseScreen {
 
                         String[] descriptions = new String[3];
 
-                        MainCanvas.selectScreen.show(labels[0], new ChoiceSelectAction(this, descriptions, labels), new ChoiceCancelAction(this), 2);
+                        MainCanvas.selectScreen.show(labels[0], new ChoiceSelectAction(this, descriptions, labels), new MenuCloseAction(this), 2);
                         MainCanvas.currentScreen = MainCanvas.selectScreen;
                         break;
                 }
@@ -378,5 +378,42 @@ public final class MenuScreen extends BaseScreen {
             TerrainMidlet.instance.notifyDestroyed();
         } catch (ConnectionNotFoundException e) {
         }
+    }
+
+    /**
+     * The submenu's Back: the main menu, its row selected.
+     */
+    void back() {
+        openMenu(0, subMenuIndex);
+    }
+
+    /**
+     * The main menu's Exit: asks to leave.
+     */
+    void open() {
+        initCommands();
+    }
+
+    static void close() {
+        MainCanvas.clearDialog();
+    }
+
+    /**
+     * Leaves the game.
+     */
+    static void reset() {
+        TerrainMidlet.instance.destroyApp(true);
+        TerrainMidlet.instance.notifyDestroyed();
+    }
+
+    /**
+     * The option's confirm: opens the game's web page.
+     */
+    static void next(MenuScreen self) {
+        openUrl(self, "http://localhost/");
+    }
+
+    static void select(MenuScreen self) {
+        self.onSelect();
     }
 }

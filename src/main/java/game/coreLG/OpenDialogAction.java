@@ -1,7 +1,7 @@
 package game.coreLG;
 
 import b.Action;
-import b.ScreenIds;
+import b.Texts;
 
 public final class OpenDialogAction implements Action {
     private ActionData owner;
@@ -15,8 +15,8 @@ public final class OpenDialogAction implements Action {
      */
     public final void execute() {
 
-        ScreenManager.dialog.show(ScreenIds.dialogPrompt(), new LoadStartHandler(owner), new LoadErrorHandler(owner), 3);
-        ScreenManager.currentScreen = ScreenManager.dialog;
+        MainCanvas.selectScreen.show(Texts.dialogPrompt(), new LoadStartHandler(owner), new LoadErrorHandler(owner), 3);
+        MainCanvas.currentScreen = MainCanvas.selectScreen;
     }
 
 }

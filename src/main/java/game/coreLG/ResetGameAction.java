@@ -1,7 +1,7 @@
 package game.coreLG;
 
 import b.Action;
-import b.GameController;
+import b.Service;
 
 public final class ResetGameAction implements Action {
 	
@@ -15,7 +15,7 @@ public final class ResetGameAction implements Action {
 	public void execute(){
 		GameScreen.phase = 0;
 		GameScreen.active = false;
-		GameController.getInstance().setState((byte) 1);
-		ScreenManager.menuScreen.show();
+		Service.getInstance().setState((byte) 1);
+		MainCanvas.menuScreen.show();
 	}
 }

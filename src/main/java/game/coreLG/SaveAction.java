@@ -14,7 +14,7 @@ public final class SaveAction implements b.Action {
 	 * Sends the screen's save data along with the nick text and the select screen's input text,
 	 * then shows a cancelable wait dialog.
 	 */
-	public final void perform() {
+	public final void execute() {
 		byte[] serial = screen.saveData;
 
 		b.Service.getInstance().requestSave(serial, nick.text, MainCanvas.selectScreen.input.getText());

@@ -1,8 +1,8 @@
 package game.coreLG;
 
 import b.Action;
-import b.GameController;
-import b.ScreenIds;
+import b.Service;
+import b.Texts;
 
 public final class SelectSlotAction implements Action {
     private ActionData owner;
@@ -16,11 +16,11 @@ public final class SelectSlotAction implements Action {
      */
     public void execute() {
         if (owner.mode == 0) {
-            GameController.getInstance().useSlot(owner.slot + 1);
-            ScreenManager.showWaiting(ScreenIds.slotRequest());
+            Service.getInstance().useSlot(owner.slot + 1);
+            MainCanvas.showCancelable(Texts.slotRequest());
         } else {
-            GameController.getInstance().changeSlot(owner.slot + 1);
-            ScreenManager.showWaiting(ScreenIds.slotRequest());
+            Service.getInstance().changeSlot(owner.slot + 1);
+            MainCanvas.showCancelable(Texts.slotRequest());
         }
     }
 

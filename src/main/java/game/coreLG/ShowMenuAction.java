@@ -1,7 +1,7 @@
 package game.coreLG;
 
 import b.Action;
-import b.ScreenIds;
+import b.Texts;
 
 public final class ShowMenuAction implements Action {
 	
@@ -13,6 +13,6 @@ public final class ShowMenuAction implements Action {
 	 * The follow-up action opens the confirm prompt, which in turn leads to phase 2.
 	 */
 	public void execute(){
-		ScreenManager.showPrompt(ScreenIds.menuPrompt(),new ShowPromptAction(this));
+		MainCanvas.showMessage(Texts.menuPrompt(),new ShowPromptAction(this));
 	}
 }

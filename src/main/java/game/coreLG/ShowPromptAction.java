@@ -1,7 +1,7 @@
 package game.coreLG;
 
 import b.Action;
-import b.ScreenIds;
+import b.Texts;
 
 public final class ShowPromptAction implements Action{
 	
@@ -13,7 +13,7 @@ public final class ShowPromptAction implements Action{
 	 * The follow-up action sets GameScreen.phase to 2.
 	 */
 	public void execute(){
-		ScreenManager.showPrompt(ScreenIds.confirmPrompt(),new SetPhaseTwoAction(this));
+		MainCanvas.showMessage(Texts.confirmPrompt(),new SetPhaseTwoAction(this));
 	}
 
 }

@@ -9,7 +9,7 @@ public final class UpgradeAction implements b.Action {
 	 * The price is looked up at the selected index, but the upgrade request sends that index minus
 	 * UpgradeScreen.offset.
 	 */
-	public final void perform() {
+	public final void execute() {
 		if (TerrainMidlet.player.money >= UpgradeScreen.prices[UpgradeScreen.selected]) {
 			b.Service.getInstance().requestUpgrade((byte) (UpgradeScreen.selected - UpgradeScreen.offset));
 			MainCanvas.showInfo(b.Texts.upgradeDoneText());

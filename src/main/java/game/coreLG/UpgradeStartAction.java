@@ -11,7 +11,7 @@ public final class UpgradeStartAction implements b.Action {
 		owner = screen;
 	}
 
-	public final void perform() {
+	public final void execute() {
 		owner.start();
 	}
 }

@@ -1,9 +1,9 @@
 package game.coreLG;
 
 import b.Action;
-import b.GameController;
+import b.Service;
 import game.Item;
-import b.ScreenIds;
+import b.Texts;
 
 public final class UseItemAction implements Action {
     private ActionData owner;
@@ -16,7 +16,7 @@ public final class UseItemAction implements Action {
 
         // selectedIndex must be a valid index into items. The item's id is sent, not the index.
         final int itemId = ((Item) owner.items.elementAt(owner.selectedIndex)).id;
-        GameController.getInstance().useItem(itemId);
-        ScreenManager.showWaiting(ScreenIds.itemRequest());
+        Service.getInstance().useItem(itemId);
+        MainCanvas.showCancelable(Texts.itemRequest());
     }
 }

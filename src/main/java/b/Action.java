@@ -1,0 +1,8 @@
+package b;
+
+/**
+ * What a command, a dialog button or a menu item runs.
+ */
+public interface Action {
+    void execute();
+}

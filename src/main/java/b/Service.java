@@ -1,0 +1,241 @@
+package b;
+
+import game.coreLG.MainCanvas;
+import game.coreLG.MenuScreen;
+import game.coreLG.Player;
+import game.coreLG.TerrainMidlet;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.Connector;
+import javax.microedition.io.StreamConnection;
+
+/**
+ * The connection to the game server, opened on the first request at the MIDlet's Game-Server
+ * address. Each message, both ways: command byte, payload length (unsigned short), payload. A
+ * reader thread applies each reply: 100 a text for the alert dialog, 101 a match to start, 102 the
+ * player's record.
+ */
+public final class Service implements Runnable {
+    public static Service instance;
+
+    private StreamConnection connection;
+    private DataOutputStream out;
+    private DataInputStream in;
+    private ByteArrayOutputStream payload;
+
+    static {
+        Static.regClass(42);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static Service getInstance() {
+        if (instance == null) {
+            instance = new Service();
+        }
+        return instance;
+    }
+
+    private DataOutputStream begin() {
+        payload = new ByteArrayOutputStream();
+        return new DataOutputStream(payload);
+    }
+
+    private synchronized void send(int command) {
+        try {
+            if (connection == null) {
+                String address = TerrainMidlet.instance.getAppProperty("Game-Server");
+                connection = (StreamConnection) Connector.open(address == null ? "socket://localhost:7070" : address);
+                out = connection.openDataOutputStream();
+                in = connection.openDataInputStream();
+                new lib.Thread(this).start();
+            }
+            byte[] data = payload.toByteArray();
+            out.writeByte(command);
+            out.writeShort(data.length);
+            out.write(data);
+            out.flush();
+        } catch (IOException e) {
+            e.printStackTrace();
+            disconnect();
+        }
+    }
+
+    public void run() {
+        DataInputStream in = this.in;
+        try {
+            while (true) {
+                int command = in.readUnsignedByte();
+                byte[] data = new byte[in.readUnsignedShort()];
+                in.readFully(data);
+                apply(command, new DataInputStream(new ByteArrayInputStream(data)));
+            }
+        } catch (IOException e) {
+        }
+    }
+
+    static void apply(int command, DataInputStream d) throws IOException {
+        if (command == 100) {
+            MainCanvas.showAlert(d.readUTF());
+        } else if (command == 101) {
+            byte a = d.readByte();
+            byte b = d.readByte();
+            short[] s1 = new short[d.readShort()];
+            for (int i = 0; i < s1.length; i++) {
+                s1[i] = d.readShort();
+            }
+            short[] s2 = new short[d.readShort()];
+            for (int i = 0; i < s2.length; i++) {
+                s2[i] = d.readShort();
+            }
+            MainCanvas.clearDialog();
+            MenuScreen.startMatch(a, b, s1, s2);
+        } else if (command == 102) {
+            Player p = TerrainMidlet.player;
+            p.id = d.readInt();
+            p.name = d.readUTF();
+            p.appearance = d.readByte();
+            p.avatar = d.readByte();
+            p.levelInfo.level = d.readInt();
+            p.levelInfo.percent = d.readInt();
+            p.money = d.readInt();
+            MainCanvas.clearDialog();
+        }
+    }
+
+    public synchronized void disconnect() {
+        try {
+            if (connection != null) {
+                in.close();
+                out.close();
+                connection.close();
+            }
+        } catch (IOException e) {
+        }
+        connection = null;
+    }
+
+    public void requestNews() {
+        begin();
+        send(1);
+    }
+
+    public void requestQuickPlay() {
+        begin();
+        send(2);
+    }
+
+    public void requestRoomList() {
+        begin();
+        send(3);
+    }
+
+    public void requestTraining(byte mode) {
+        try {
+            begin().writeByte(mode);
+        } catch (IOException e) {
+        }
+        send(4);
+    }
+
+    public void requestTopPlayers(int page) {
+        try {
+            begin().writeInt(page);
+        } catch (IOException e) {
+        }
+        send(5);
+    }
+
+    public void requestFriends() {
+        begin();
+        send(6);
+    }
+
+    public void requestProfile(int id) {
+        try {
+            begin().writeInt(id);
+        } catch (IOException e) {
+        }
+        send(7);
+    }
+
+    public void requestSave(byte[] data, String nick, String text) {
+        try {
+            DataOutputStream d = begin();
+            d.writeShort(data.length);
+            d.write(data);
+            d.writeUTF(nick);
+            d.writeUTF(text);
+        } catch (IOException e) {
+        }
+        send(8);
+    }
+
+    public void requestUpgrade(byte index) {
+        try {
+            begin().writeByte(index);
+        } catch (IOException e) {
+        }
+        send(9);
+    }
+
+    public void useSlot(int slot) {
+        try {
+            begin().writeInt(slot);
+        } catch (IOException e) {
+        }
+        send(10);
+    }
+
+    public void changeSlot(int slot) {
+        try {
+            begin().writeInt(slot);
+        } catch (IOException e) {
+        }
+        send(11);
+    }
+
+    public void reload(boolean all, int slot) {
+        try {
+            DataOutputStream d = begin();
+            d.writeBoolean(all);
+            d.writeInt(slot);
+        } catch (IOException e) {
+        }
+        send(12);
+    }
+
+    public void useItem(int id) {
+        try {
+            begin().writeInt(id);
+        } catch (IOException e) {
+        }
+        send(13);
+    }
+
+    public void setState(byte state) {
+        try {
+            begin().writeByte(state);
+        } catch (IOException e) {
+        }
+        send(14);
+    }
+
+    public void requestChallenge(String name, String bet, String message) {
+        try {
+            DataOutputStream d = begin();
+            d.writeUTF(name);
+            d.writeUTF(bet);
+            d.writeUTF(message);
+        } catch (IOException e) {
+        }
+        send(15);
+    }
+}

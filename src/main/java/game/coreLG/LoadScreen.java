@@ -1,0 +1,5 @@
+package game.coreLG;
+
+public final class LoadScreen extends BaseScreen {
+    byte[] saveData;
+}

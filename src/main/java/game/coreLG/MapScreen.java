@@ -1,0 +1,4 @@
+package game.coreLG;
+
+public final class MapScreen extends BaseScreen {
+}
