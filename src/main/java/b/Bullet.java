@@ -21,14 +21,14 @@ public final class Bullet {
     }
 
     public final void update() {
-        y -= 6;
+        y -= 4;
         if (y < Obstacle.surfaceY) {
             GameScreen.bullets.removeElement(this);
         }
     }
 
     public final void paint(final Graphics g) {
-        g.setColor(0xE0F0FF);
-        g.drawArc(x - size * 2, y - size * 2, size * 4, size * 4, 0, 360);
+        g.setColor(0xFFFFFF);
+        g.fillArc(x - size * 3, y - size * 3, size * 6, size * 6, 0, 360);
     }
 }

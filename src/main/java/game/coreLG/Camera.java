@@ -11,10 +11,11 @@ public final class Camera {
     }
 
     /**
-     * Centres the view on (tx, ty), kept within the map and the hazard below it.
+     * Moves the view a quarter of the way to centring (tx, ty), kept within the map and the hazard
+     * below it.
      */
     public final void follow(final int tx, final int ty) {
-        x = Math.max(0, Math.min(tx - BaseScreen.width / 2, MapManager.mapWidth - BaseScreen.width));
-        y = Math.max(0, Math.min(ty - BaseScreen.height / 2, MapManager.mapHeight + 48 - BaseScreen.height));
+        x += (Math.max(0, Math.min(tx - BaseScreen.width / 2, MapManager.mapWidth - BaseScreen.width)) - x) / 4;
+        y += (Math.max(0, Math.min(ty - BaseScreen.height / 2, MapManager.mapHeight + 128 - BaseScreen.height)) - y) / 4;
     }
 }

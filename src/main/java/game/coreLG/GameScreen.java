@@ -98,7 +98,7 @@ public final class GameScreen extends BaseScreen {
             flyShell();
             camera.follow(shellX >> 10, shellY >> 10);
         } else if (Actor.actors.length > Actor.turn) {
-            camera.follow(Actor.actors[Actor.turn].x, Actor.actors[Actor.turn].spawnY);
+            camera.follow(Actor.actors[Actor.turn].x, Actor.actors[Actor.turn].spawnY + 40);
         }
         for (int i = bullets.size() - 1; i >= 0; i--) {
             ((b.Bullet) bullets.elementAt(i)).update();
