@@ -34,10 +34,10 @@ public final class Particles {
     }
 
     public final void paint(final Graphics g) {
-        g.setColor(0xC0A060);
+        g.setColor(0xF0D080);
         for (int i = 0; i < list.size(); i++) {
             final int[] p = (int[]) list.elementAt(i);
-            g.fillRect(p[0] - 1, p[1] - 1, 3, 3);
+            g.fillRect(p[0] - 2, p[1] - 2, 5, 5);
         }
     }
 }
