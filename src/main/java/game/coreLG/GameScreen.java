@@ -37,7 +37,8 @@ public final class GameScreen extends BaseScreen {
 
     /**
      * Loads map mapId and puts one mob per entry of types on it, left of the last spawn;
-     * mode is the game mode that caps fireShot.
+     * mode is the game mode that caps fireShot. The players' hit points (hp) play no part in
+     * training.
      */
     public final void loadMap(final byte mapId, final byte mode, final short[] types, final short[] hp) {
         map.loadMap(mapId);

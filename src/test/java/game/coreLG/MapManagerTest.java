@@ -117,6 +117,11 @@ public class MapManagerTest {
         assertEquals(6, GameScreen.bullets.size());
         GameScreen.gameMode = 0;
         GameScreen.bullets.removeAllElements();
+        addMap(6);
+        map.loadMap(6);
+        assertFalse(MapManager.fireShot(10, Obstacle.floorY - 1, (byte) 0));
+        assertTrue(MapManager.fireShot(10, Obstacle.floorY, (byte) 2));
+        assertEquals(0, GameScreen.bullets.size());
     }
 
     @Test
