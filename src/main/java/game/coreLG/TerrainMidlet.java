@@ -43,7 +43,7 @@ public final class TerrainMidlet extends MIDlet {
     protected void pauseApp() {
     }
 
-    public void destroyApp(boolean unconditional) {
+    protected void destroyApp(boolean unconditional) {
         canvas.stop();
     }
 }
