@@ -7,8 +7,6 @@ import b.Obstacle;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
-import java.io.File;
-import java.io.FileWriter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,15 +19,7 @@ public class MapManagerTest {
 
     @BeforeClass
     public static void startMidlet() throws Exception {
-        File jad = File.createTempFile("v1map", ".jad");
-        FileWriter w = new FileWriter(jad);
-        w.write("MIDlet-1: T,,game.coreLG.TerrainMidlet\nMIDlet-Name: T\nMIDlet-Vendor: T\nMIDlet-Version: 1.0\n");
-        w.close();
-        new Thread(() -> org.microemu.app.Headless.main(new String[] { "--appclassloader", "system", "--rms", "memory",
-                "--propertiesjad", jad.getPath(), "game.coreLG.TerrainMidlet" })).start();
-        for (int i = 0; i < 200 && MainCanvas.gameState == null; i++) {
-            Thread.sleep(50);
-        }
+        Phone.start(1);
     }
 
     /** A 300 x 200 map: tiles of image 0 at (0, 150) and (64, 150), one spawn at (10, 20). */
