@@ -61,9 +61,9 @@ public final class MapLoader
 		// Locate map data in memory
 		for (int i = 0; i < MapLoader.list.size(); i++) 
 		{
-			MapChunk mapChunk = (MapChunk) MapLoader.list
+			ByteStore mapChunk = (ByteStore) MapLoader.list
 					.elementAt(i);
-			if (mapChunk.id == mapid) 
+			if (mapChunk.flag == mapid) 
 			{
 				bytecodes = mapChunk.data;
 			}
@@ -115,8 +115,8 @@ public final class MapLoader
 		GameUtil.mapArchive = null;
 		// read the starting point of players(xinit, yinit) i==number of players
 		int numPlayers = data[k];
-		short xinit[] = new short[numPlayers];
-		short yinit[] = new short[numPlayers];
+		short xinit[] = Players.spawnX = new short[numPlayers];
+		short yinit[] = Players.spawnY = new short[numPlayers];
 		k++;
 		for (int i = 0; i < numPlayers; i++) 
 		{
@@ -347,14 +347,14 @@ public final class MapLoader
 	{
 	    // Past the effect cap (more than 3 in mode 2, more than 6 in mode 1) this returns true
 	    // without spawning anything.
-	    if(GameScreen.gameMode == 2)
+	    if(PlayScreen.gameMode == 2)
 	    {
-	    	if(GameScreen.effects.size() > 3)
+	    	if(PlayScreen.effects.size() > 3)
 	    	{
 	    		return true;
 	    	}
 	    }
-	    else if(GameScreen.gameMode == 1 && GameScreen.effects.size() > 6)
+	    else if(PlayScreen.gameMode == 1 && PlayScreen.effects.size() > 6)
 	    {
 	    	return true;
 	    }
@@ -388,16 +388,16 @@ public final class MapLoader
 				switch (theshelltype) 
 				{
 				case 0:
-					GameScreen.particles.spawn(x, y, GameUtil.randomRange(-4,4), GameUtil.randomRange(-11,-9), (byte) 6);
+					PlayScreen.particles.spawn(x, y, GameUtil.randomRange(-4,4), GameUtil.randomRange(-11,-9), (byte) 6);
 					return true;
 				case 1:
-					GameScreen.particles.spawn(x, y, GameUtil.randomRange(-4,4), GameUtil.randomRange(-14,-12), (byte) 6);
-					GameScreen.particles.spawn(x, y, GameUtil.randomRange(-6, 6), GameUtil.randomRange(-11, -9), (byte) 6);
+					PlayScreen.particles.spawn(x, y, GameUtil.randomRange(-4,4), GameUtil.randomRange(-14,-12), (byte) 6);
+					PlayScreen.particles.spawn(x, y, GameUtil.randomRange(-6, 6), GameUtil.randomRange(-11, -9), (byte) 6);
 					return true;
 				case 2:
-					GameScreen.particles.spawn(x, y, GameUtil.randomRange(-4,4), GameUtil.randomRange(-13,-11), (byte) 6);
-					GameScreen.particles.spawn(x, y, GameUtil.randomRange(-6,6), GameUtil.randomRange(-11,-9), (byte) 6);
-					GameScreen.particles.spawn(x, y, GameUtil.randomRange(-2,2), GameUtil.randomRange(-17,-15), (byte) 6);
+					PlayScreen.particles.spawn(x, y, GameUtil.randomRange(-4,4), GameUtil.randomRange(-13,-11), (byte) 6);
+					PlayScreen.particles.spawn(x, y, GameUtil.randomRange(-6,6), GameUtil.randomRange(-11,-9), (byte) 6);
+					PlayScreen.particles.spawn(x, y, GameUtil.randomRange(-2,2), GameUtil.randomRange(-17,-15), (byte) 6);
 					return true;
 				}				
 			}
