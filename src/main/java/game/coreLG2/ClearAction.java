@@ -10,7 +10,7 @@ public final class ClearAction implements Command {
 	ClearAction(final ItemScreen pause) {
 	}
 	
-    public final void execute() {
+    public final void run() {
         GameCanvas.closeDialog();
     }
 

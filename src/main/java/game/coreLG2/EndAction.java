@@ -14,7 +14,7 @@ public final class EndAction implements Command {
 	}
 	
 	@Override
-	public final void execute() {
+	public final void run() {
 		this.levels.end();
     }
 

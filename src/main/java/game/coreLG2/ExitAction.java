@@ -4,15 +4,15 @@ import a.Command;
 
 public final class ExitAction implements Command
 {
-	private MenuScreen menu;
+	private MainMenu menu;
 
 	public final void run()
 	{
 		// exit is static and does not read the stored menu.
-		MenuScreen.exit();
+		MainMenu.exit();
 	}
 
-	ExitAction(MenuScreen _pausemenu)
+	ExitAction(MainMenu _pausemenu)
 	{
 		menu = _pausemenu;
 	}

@@ -86,7 +86,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 	        					// An empty menu just closes, since elementAt would throw on index
 	        					// 0.
 	        					if (menu.items.size() > 0) {
-	        						((SoftKey) menu.items.elementAt(menu.selected)).action.execute();
+	        						((SoftKey) menu.items.elementAt(menu.selected)).action.run();
 	        					}
 	        				}
 	        			} else {
@@ -113,7 +113,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 	        						|| BaseScreen.isSoftKeyTapped((byte) 1)) {
 	        					menu.visible = false;
 	        					if (menu.items.size() > 0) {
-	        						((SoftKey) menu.items.elementAt(menu.selected)).action.execute();
+	        						((SoftKey) menu.items.elementAt(menu.selected)).action.run();
 	        					}
 	        				}
 	        			} else {
@@ -278,7 +278,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         alertDialog.show(text, 
                 new SoftKey(Strings.yesLabel(), onYes), 
                 new SoftKey("", onYes), 
-                new SoftKey(Strings.noLabel(), new NoAction()));
+                new SoftKey(Strings.noLabel(), new CloseAction()));
         activeOverlay = alertDialog;
     }
 	
@@ -292,7 +292,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 	
 	public static void showCancelable(String text) {
         alertDialog.show(text, null, new SoftKey("Cancel", 
-        		new CancelAction()), null);
+        		new CloseAction()), null);
         activeOverlay = alertDialog;
     }
 	
@@ -357,6 +357,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 		optionsScreen = new OptionsScreen();
 		panel = new Panel();
 		practiceScreen = new PracticeScreen();
+		upgradeScreen = new UpgradeScreen();
 		playScreen = new PlayScreen();
 		pauseMenu = new Menu();
 		store = new Store();

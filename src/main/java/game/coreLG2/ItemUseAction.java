@@ -14,7 +14,7 @@ public final class ItemUseAction implements Command
 		// selectedItem must index into items, or elementAt throws ArrayIndexOutOfBoundsException.
 		int itemID = ((Item) data.items.elementAt(data.selectedItem)).id;
 		GameEngine.getInstance().useItem(itemID);
-		ScreenManager.showWaiting(Strings.itemRequestText());
+		GameCanvas.showCancelable(Strings.itemRequestText());
 	}
 
 	 ItemUseAction(ActionData data)

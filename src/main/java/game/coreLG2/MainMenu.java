@@ -74,8 +74,8 @@ public final class MainMenu extends BaseScreen {
 		subState = 0;
 		setState(state, subState);
 		MainMenu self = this;
-		Command itemCommand = new SelectAction(self);
-		this.leftKey = new SoftKey(Strings.backLabel(), new BackAction(self));
+		Command itemCommand = new SaveAction2(self);
+		this.leftKey = new SoftKey(Strings.backLabel(), new OptionsAction(self));
 		this.rightKey = new SoftKey(Strings.exitLabel(), new ExitAction(self));
 		this.softKeyLeft = new SoftKey(Strings.selectLabel(), itemCommand);
 		this.softKeyRight = new SoftKey("", itemCommand);
@@ -121,9 +121,9 @@ public final class MainMenu extends BaseScreen {
 	 * confirm action.
 	 */
 	protected final void initCommands() {
-		QuitAction confirmAction = new QuitAction(this);
+		PauseAction confirmAction = new PauseAction(this);
 		GameCanvas.alertDialog.show(Strings.exitConfirmText(), new SoftKey(Strings.yesLabel(), confirmAction),
-				new SoftKey("", confirmAction), new SoftKey(Strings.noLabel(), new StayAction(this)));
+				new SoftKey("", confirmAction), new SoftKey(Strings.noLabel(), new ResumeAction2(this)));
         GameCanvas.activeOverlay = GameCanvas.alertDialog;
 	}
 	
@@ -167,7 +167,7 @@ public final class MainMenu extends BaseScreen {
 
 				case 2:
 					GameCanvas.showConfirm(Strings.logoutConfirmText(),
-							new LogoutAction(this));
+							new RestartAction(this));
 					break;
 				case 3:
 					a.GameEngine.getInstance().requestEventList();
@@ -234,7 +234,7 @@ public final class MainMenu extends BaseScreen {
 						fieldLabels[1] = Strings.newPasswordLabel();
 						fieldLabels[2] = Strings.confirmPasswordLabel();
 						GameCanvas.pauseMenu.show(fieldLabels[0],
-								new FormSubmitAction(self, values, fieldLabels), new FormCancelAction(self), 2);
+								new FormSubmitAction(self, values, fieldLabels), new CloseAction(), 2);
                                 GameCanvas.activeOverlay = GameCanvas.pauseMenu;
 						break;
 				}
@@ -361,4 +361,37 @@ public final class MainMenu extends BaseScreen {
 	    }
 	}
 
+
+	/** Select (SaveAction2): runs the chosen row. */
+	static void save(MainMenu menu) {
+		menu.handleSelect();
+	}
+
+	/** Back from a submenu (OptionsAction): the root, with the row that opened it selected. */
+	final void openOptions() {
+		setState(0, subState);
+	}
+
+	/** Exit (ExitAction): asks whether to quit. */
+	static void exit() {
+		GameCanvas.mainMenu.initCommands();
+	}
+
+	/** Yes to quitting (PauseAction). */
+	final void pause() {
+		TerrainMidlet.instance.destroyApp(true);
+		TerrainMidlet.instance.notifyDestroyed();
+	}
+
+	/** No to quitting (ResumeAction2): back to the menu. */
+	static void resume() {
+		GameCanvas.closeDialog();
+	}
+
+	/** Yes to logging out (RestartAction): drops the connection and starts over from the splash. */
+	static void restart(MainMenu menu) {
+		a.GameEngine.getInstance().disconnect();
+		GameCanvas.closeDialog();
+		GameCanvas.splashScreen.show();
+	}
 }

@@ -17,15 +17,15 @@ public final class MapSelectAction implements Command
 		if (data.mode == 0)
 		{
 			GameEngine.getInstance().openEntry(data.index);
-			ScreenManager.showWaiting(Strings.waitingText());
+			GameCanvas.showCancelable(Strings.waitingText());
 		} else if (this.data.mode == 3)
 		{
 			GameEngine.getInstance().openQuick(true, -1);
-			ScreenManager.showWaiting(Strings.waitingText());
+			GameCanvas.showCancelable(Strings.waitingText());
 		} else
 		{
 			GameEngine.getInstance().openModeEntry(this.data.index);
-			ScreenManager.showWaiting(Strings.waitingText());
+			GameCanvas.showCancelable(Strings.waitingText());
 		}
 	}
 

@@ -17,11 +17,11 @@ public final class MenuMoveAction implements Command
 		if (data.mode == 0)
 		{
 			GameEngine.getInstance().openEntry(data.index + 1);
-			ScreenManager.showWaiting(Strings.waitingText());
+			GameCanvas.showCancelable(Strings.waitingText());
 		} else
 		{
 			GameEngine.getInstance().openModeEntry(this.data.index + 1);
-			ScreenManager.showWaiting(Strings.waitingText());
+			GameCanvas.showCancelable(Strings.waitingText());
 		}
 	}
 

@@ -4,7 +4,7 @@ import a.Command;
 
 public final class OptionsAction implements Command
 {
-	private MenuScreen menu;
+	private MainMenu menu;
 
 	public final void run()
 	{
@@ -12,7 +12,7 @@ public final class OptionsAction implements Command
 		menu.openOptions();
 	}
 
-	OptionsAction(MenuScreen _pausemenu)
+	OptionsAction(MainMenu _pausemenu)
 	{
 		menu = _pausemenu;
 	}

@@ -4,7 +4,7 @@ import a.Command;
 
 public final class PauseAction implements Command
 {
-	private MenuScreen menu;
+	private MainMenu menu;
 
 	/**
 	 * The menu given at construction must be non-null.
@@ -14,7 +14,7 @@ public final class PauseAction implements Command
 		this.menu.pause();
 	}
 
-	PauseAction(MenuScreen _pausemenu)
+	PauseAction(MainMenu _pausemenu)
 	{
 		this.menu = _pausemenu;
 	}

@@ -9,7 +9,7 @@ public final class ResetAction implements Command {
 
 	ResetAction(final GameWorld world) {}
 	
-	public final void execute() {
+	public final void run() {
 		GameCanvas.closeDialog();
 	}
 

@@ -8,13 +8,13 @@ public final class ResetAction2 implements Command
 	public final void run()
 	{
 		// Screen flags are cleared before the engine state changes to 1 and the menu shows.
-		GameScreen.state = 0;
-		GameScreen.busy = false;
+		PlayScreen.state = 0;
+		PlayScreen.busy = false;
 		GameEngine.getInstance().changeState((byte) 1);
-		ScreenManager.menuScreen.show();
+		GameCanvas.mainMenu.show();
 	}
 
-	ResetAction2(GameScreen _gamescreen)
+	ResetAction2(PlayScreen _gamescreen)
 	{
 		
 	}

@@ -4,15 +4,15 @@ import a.Command;
 
 public final class RestartAction implements Command
 {
-	private MenuScreen menu;
+	private MainMenu menu;
 
 	public final void run()
 	{
 		// Passes the stored menu to the static restart.
-		MenuScreen.restart(menu);
+		MainMenu.restart(menu);
 	}
 
-	RestartAction(MenuScreen _pausemenu)
+	RestartAction(MainMenu _pausemenu)
 	{
 		menu = _pausemenu;
 	}

@@ -4,15 +4,15 @@ import a.Command;
 
 public final class ResumeAction2 implements Command
 {
-	private MenuScreen menu;
+	private MainMenu menu;
 
 	public final void run()
 	{
 		// resume is static and reads no stored menu.
-		MenuScreen.resume();
+		MainMenu.resume();
 	}
 
-	ResumeAction2(MenuScreen _pausemenu)
+	ResumeAction2(MainMenu _pausemenu)
 	{
 		menu = _pausemenu;
 	}

@@ -18,7 +18,7 @@ public final class SaveAction implements Command {
 		this.callback = callback;
 	}
 	
-	public final void execute() {
+	public final void run() {
 		// The text is read at run time, so it is whatever the pause menu input holds when the
 		// action fires.
 		GameEngine.getInstance().submitForm(

@@ -4,15 +4,15 @@ import a.Command;
 
 public final class SaveAction2 implements Command
 {
-	private MenuScreen menu;
+	private MainMenu menu;
 
 	public final void run()
 	{
 		// Passes the stored menu to the static save.
-		MenuScreen.save(this.menu);
+		MainMenu.save(this.menu);
 	}
 
-	SaveAction2(MenuScreen _pausemenu)
+	SaveAction2(MainMenu _pausemenu)
 	{
 		menu = _pausemenu;
 	}

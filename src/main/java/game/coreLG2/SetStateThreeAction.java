@@ -4,7 +4,7 @@ import a.Command;
 
 public final class SetStateThreeAction implements Command
 {
-	SetStateThreeAction(GameScreen _gamescreen)
+	SetStateThreeAction(PlayScreen _gamescreen)
 	{
 		
 	}
@@ -14,7 +14,7 @@ public final class SetStateThreeAction implements Command
 	 */
 	public final void run()
 	{
-		GameScreen.state = 3;
+		PlayScreen.state = 3;
 	}
 
 }

@@ -14,7 +14,7 @@ public final class SetStateTwoAction implements Command
 	 */
 	public final void run()
 	{
-		GameScreen.state = 2;
+		PlayScreen.state = 2;
 	}
 
 }

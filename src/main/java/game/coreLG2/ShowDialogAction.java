@@ -6,11 +6,11 @@ import a.Strings;
 public final class ShowDialogAction implements Command
 {
 	/**
-	 * Shows the second notice. Its follow-up sets GameScreen.state to 2.
+	 * Shows the second notice. Its follow-up sets PlayScreen.state to 2.
 	 */
 	public final void run()
 	{
-		ScreenManager.showMessage(Strings.secondNoticeText(), new SetStateTwoAction(this));
+		GameCanvas.showMessage(Strings.secondNoticeText(), new SetStateTwoAction(this));
 	}
 
 	ShowDialogAction(ShowDialogOuterAction _gamescreenaction)

@@ -10,10 +10,10 @@ public final class ShowDialogOuterAction implements Command
 	 */
 	public final void run()
 	{
-		ScreenManager.showMessage(Strings.firstNoticeText(), new ShowDialogAction(this));
+		GameCanvas.showMessage(Strings.firstNoticeText(), new ShowDialogAction(this));
 	}
 
-	ShowDialogOuterAction(GameScreen _gamescreen)
+	ShowDialogOuterAction(PlayScreen _gamescreen)
 	{
 
 	}

@@ -13,7 +13,7 @@ public final class StartAction implements Command {
 		this.levels = levels;
 	}
 
-    public final void execute() {
+    public final void run() {
     	this.levels.start();
     }
 

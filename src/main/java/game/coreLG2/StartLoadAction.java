@@ -11,8 +11,8 @@ public final class StartLoadAction implements Command
 	{
 		ActionData actiondata = data;
 		// Both handlers get the same ActionData. The dialog then becomes the active overlay.
-		ScreenManager.dialog.show(Strings.loadPromptText(), new LoadStartHandler(actiondata), new LoadErrorHandler(actiondata), 3);
-		ScreenManager.activeOverlay = ScreenManager.dialog;
+		GameCanvas.pauseMenu.show(Strings.loadPromptText(), new LoadStartHandler(actiondata), new LoadErrorHandler(actiondata), 3);
+		GameCanvas.activeOverlay = GameCanvas.pauseMenu;
 	}
 
 	StartLoadAction(ActionData data)

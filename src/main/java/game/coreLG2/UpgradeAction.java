@@ -13,7 +13,7 @@ public final class UpgradeAction implements Command {
 	}
 	
 	@Override
-	public final void execute() {
+	public final void run() {
 		if (TerrainMidlet.profile.money >= UpgradeScreen.prices[UpgradeScreen.selected]) {
 			// The server gets the row index counted from firstIndex, not the raw selection.
 			GameEngine.getInstance().requestUpgrade((byte) (UpgradeScreen.selected - UpgradeScreen.firstIndex));

@@ -1,0 +1,209 @@
+package a;
+
+import game.coreLG2.GameCanvas;
+import game.coreLG2.MainMenu;
+import game.coreLG2.TerrainMidlet;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.Connector;
+import javax.microedition.io.StreamConnection;
+
+/**
+ * The connection to the game server. Each request is one message: command byte, 2-byte payload
+ * length, payload. The connection opens on the first request; a reader thread then applies each
+ * reply: 100 text, 101 match start, 102 the player's profile.
+ */
+public final class GameEngine implements Runnable {
+
+	public static GameEngine ref;
+
+	private StreamConnection connection;
+	private DataOutputStream out;
+	private DataInputStream in;
+	private final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+	private final DataOutputStream message = new DataOutputStream(buffer);
+
+	static {
+		Static.regClass(42);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+	}
+
+	public static GameEngine getInstance() {
+		if (ref == null) {
+			ref = new GameEngine();
+		}
+		return ref;
+	}
+
+	/** Sends the payload written to message so far under this command. */
+	private void send(int command) {
+		try {
+			if (connection == null) {
+				connection = (StreamConnection) Connector.open(TerrainMidlet.server);
+				out = connection.openDataOutputStream();
+				in = connection.openDataInputStream();
+				new lib.Thread(this).start();
+			}
+			out.writeByte(command);
+			out.writeShort(buffer.size());
+			buffer.writeTo(out);
+			out.flush();
+		} catch (IOException e) {
+			disconnect();
+			GameCanvas.showAlert("No connection to the server.");
+		}
+		buffer.reset();
+	}
+
+	public synchronized void requestEventList() {
+		send(1);
+	}
+
+	public synchronized void requestQuickPlay() {
+		send(2);
+	}
+
+	public synchronized void requestRoomList() {
+		send(3);
+	}
+
+	public synchronized void requestTraining(byte level) {
+		buffer.write(level);
+		send(4);
+	}
+
+	public synchronized void requestFriendList(int page) {
+		writeInt(page);
+		send(5);
+	}
+
+	public synchronized void requestInbox() {
+		send(6);
+	}
+
+	public synchronized void requestProfile(int id) {
+		writeInt(id);
+		send(7);
+	}
+
+	public synchronized void submitForm(byte[] data, String name, String text) {
+		try {
+			message.writeShort(data.length);
+			message.write(data);
+			message.writeUTF(name);
+			message.writeUTF(text);
+		} catch (IOException e) {
+		}
+		send(8);
+	}
+
+	public synchronized void requestUpgrade(byte index) {
+		buffer.write(index);
+		send(9);
+	}
+
+	public synchronized void openEntry(int index) {
+		writeInt(index);
+		send(10);
+	}
+
+	public synchronized void openModeEntry(int index) {
+		writeInt(index);
+		send(11);
+	}
+
+	public synchronized void openQuick(boolean quick, int index) {
+		buffer.write(quick ? 1 : 0);
+		writeInt(index);
+		send(12);
+	}
+
+	public synchronized void useItem(int id) {
+		writeInt(id);
+		send(13);
+	}
+
+	public synchronized void changeState(byte state) {
+		buffer.write(state);
+		send(14);
+	}
+
+	/** The change-password form: old password, new password, its confirmation. */
+	public synchronized void changePassword(String old, String password, String confirm) {
+		try {
+			message.writeUTF(old);
+			message.writeUTF(password);
+			message.writeUTF(confirm);
+		} catch (IOException e) {
+		}
+		send(15);
+	}
+
+	private void writeInt(int value) {
+		try {
+			message.writeInt(value);
+		} catch (IOException e) {
+		}
+	}
+
+	public synchronized void disconnect() {
+		try {
+			if (connection != null) {
+				in.close();
+				out.close();
+				connection.close();
+			}
+		} catch (IOException e) {
+		}
+		connection = null;
+	}
+
+	public void run() {
+		DataInputStream in = this.in;
+		try {
+			while (true) {
+				int command = in.readByte();
+				byte[] payload = new byte[in.readUnsignedShort()];
+				in.readFully(payload);
+				DataInputStream data = new DataInputStream(new ByteArrayInputStream(payload));
+				if (command == 100) {
+					GameCanvas.closeDialog();
+					GameCanvas.showAlert(data.readUTF());
+				} else if (command == 101) {
+					byte map = data.readByte();
+					byte type = data.readByte();
+					short[] first = new short[data.readShort()];
+					for (int i = 0; i < first.length; i++) {
+						first[i] = data.readShort();
+					}
+					short[] second = new short[data.readShort()];
+					for (int i = 0; i < second.length; i++) {
+						second[i] = data.readShort();
+					}
+					GameCanvas.closeDialog();
+					MainMenu.startLevel(map, type, first, second);
+				} else if (command == 102) {
+					Input profile = TerrainMidlet.profile;
+					profile.id = data.readInt();
+					profile.name = data.readUTF();
+					profile.characterId = data.readByte();
+					profile.iconId = data.readByte();
+					profile.levelInfo.level = data.readInt();
+					profile.levelInfo.percent = data.readInt();
+					profile.money = data.readInt();
+					GameCanvas.closeDialog();
+				}
+			}
+		} catch (IOException e) {
+			// the connection was closed
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package a;
+
+/** A type of a.Static's instance fields; nothing else uses it. */
+public final class Sprite {
+}

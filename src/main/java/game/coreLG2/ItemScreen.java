@@ -1,0 +1,28 @@
+package game.coreLG2;
+
+import a.Static;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Image;
+
+/** The item screen; itemId is the data its form sends (GameEngine.submitForm). */
+public final class ItemScreen extends BaseScreen {
+
+	public static Image ref1, ref2;
+	public static String ref3;
+	public static Vector ref4;
+	public static int value1, value2, value3, value4, value5, value6;
+	public static boolean flag1, flag2;
+	public static Vector ref5;
+
+	byte[] itemId = new byte[0];
+
+	static {
+		Static.regClass(29);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+	}
+}
