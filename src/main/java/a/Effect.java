@@ -3,29 +3,15 @@ package a;
 import game.coreLG2.PlayScreen;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
 /**
  * A splash: it adds itself to PlayScreen.effects and leaves when its frames run out.
  */
 public final class Effect
 {
-	// a.Static case 40 clears this.
-	public static Image[] ref;
-
 	private final int x, y;
 	private final byte type;
 	private int frame;
-
-	static
-	{
-		Static.regClass(40);
-		cinitclone();
-	}
-
-	public static void cinitclone()
-	{
-	}
 
 	public Effect(int x, int y, byte type)
 	{

@@ -71,13 +71,11 @@ public final class ActionData extends BaseScreen
 		if (BaseScreen.keyHeld[3])
 			index++;
 		super.handleInput();
-		BaseScreen.clearKeys();
 	}
 
 	public final void drawMenu(Graphics g)
 	{
-		g.setColor(0x203040);
-		g.fillRect(0, 0, GameCanvas.screenWidth, GameCanvas.screenHeight);
+		drawBase(g);
 		TextRenderer.menuFont.drawString(g, "Slot " + index, GameCanvas.centerX, 10, 2);
 		for (int i = 0; i < items.size(); i++)
 		{

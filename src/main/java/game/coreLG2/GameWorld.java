@@ -24,6 +24,8 @@ public final class GameWorld
 	public static Object ref15;
 
 	public Vector units = new Vector();
+	/** Closes the question the play screen asks before leaving. */
+	final ResetAction closeAction = new ResetAction(this);
 
 	static
 	{

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class Particles
 {
-	private final int[] x = new int[32], y = new int[32], vx = new int[32], vy = new int[32], life = new int[32];
+	final int[] x = new int[32], y = new int[32], vx = new int[32], vy = new int[32], life = new int[32];
 	private int next;
 
 	public void spawn(int px, int py, int pvx, int pvy, byte lifetime)

@@ -16,7 +16,7 @@ import javax.microedition.lcdui.Image;
 /**
  * The match. state: 0 none, 1 briefing, 2 aiming, 3 the shell flies. The local player is
  * Players.list[0]: left/right aims, up/down sets the power, fire shoots the item chosen on the
- * item screen.
+ * item screen. The view stays where the shell landed until the player aims again.
  */
 public final class PlayScreen extends BaseScreen
 {
@@ -74,7 +74,14 @@ public final class PlayScreen extends BaseScreen
 			}
 		});
 		softKeyRight = new SoftKey("", new SetStateThreeAction(this));
-		activeKey = new SoftKey("Leave", new ResetAction2(this));
+		final ResetAction2 leave = new ResetAction2(this);
+		activeKey = new SoftKey("Leave", new Command()
+		{
+			public void run()
+			{
+				GameCanvas.showChoice("Leave the match?", leave, GameCanvas.world.closeAction);
+			}
+		});
 	}
 
 	/**
@@ -111,9 +118,10 @@ public final class PlayScreen extends BaseScreen
 			if (BaseScreen.keyHeld[1] && me.power > 10)
 				me.power -= 2;
 			me.setDirection(me.angle > 90 ? 0 : 2);
+			if (BaseScreen.keyHeld[0] || BaseScreen.keyHeld[1] || BaseScreen.keyHeld[2] || BaseScreen.keyHeld[3])
+				camera.setMode(0);
 		}
 		super.handleInput();
-		BaseScreen.clearKeys();
 	}
 
 	public final void update()
@@ -165,7 +173,6 @@ public final class PlayScreen extends BaseScreen
 				continue;
 			flying = false;
 			state = 2;
-			camera.setMode(0);
 			return;
 		}
 		shellVY += 410;
