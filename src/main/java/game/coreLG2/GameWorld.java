@@ -18,10 +18,10 @@ public final class GameWorld
 	public static Image[] ref1;
 	public static Image groundImage, avatarImage, ref4, ref5;
 	public static byte value3, value4;
-	public static Object ref6;
+	public static Score ref6;
 	public static Image[] ref7, ref8;
 	public static Image ref9, ref10, ref11, ref12, ref13, ref14;
-	public static Object ref15;
+	public static a.Sprite ref15;
 
 	public Vector units = new Vector();
 	/** Closes the question the play screen asks before leaving. */

@@ -26,17 +26,17 @@ public final class PlayScreen extends BaseScreen
 			ref15, ref16, ref17, ref18, ref19, ref20, ref21, ref22, ref23, ref24, ref25, ref26, ref27, ref28;
 	public static Image[] ref29, ref30;
 	public static MapLoader map;
-	public static Object ref32;
+	public static Players ref32;
 	public static Camera camera;
-	public static Object ref34;
+	public static Battle ref34;
 	public static Vector effects;
 	public static Particles particles;
-	public static Object ref37;
+	public static Queue ref37;
 	public static int state;
 	public static boolean busy;
 	public static int elapsedTime;
 	public static Image ref38;
-	public static Object ref39, ref40;
+	public static a.Option ref39, ref40;
 	public static boolean localMode;
 	public static String ref41;
 	public static int score;
@@ -79,7 +79,7 @@ public final class PlayScreen extends BaseScreen
 		{
 			public void run()
 			{
-				GameCanvas.showChoice("Leave the match?", leave, GameCanvas.world.closeAction);
+				GameCanvas.showChoice("Leave the match?", new OkAction(leave), GameCanvas.world.closeAction);
 			}
 		});
 	}

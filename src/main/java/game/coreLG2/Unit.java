@@ -15,7 +15,7 @@ public final class Unit
 	public static Image ref1;
 	public static boolean flag1, flag2;
 	public static Image[] ref2;
-	public static Object ref3;
+	public static a.Sprite ref3;
 	public static short[] ref4, ref5;
 
 	public int x, y, state, kind;

@@ -58,7 +58,7 @@ public class MatchTest {
 		Phone.waitFor(() -> GameCanvas.activeOverlay == null && GameCanvas.currentScreen == GameCanvas.playScreen);
 		Phone.key(Phone.SOFT_RIGHT);
 		Phone.key(Phone.SOFT_LEFT);
-		Phone.waitFor(() -> GameCanvas.currentScreen == GameCanvas.mainMenu && PlayScreen.state == 0);
+		Phone.waitFor(() -> GameCanvas.currentScreen == GameCanvas.mainMenu && PlayScreen.state == 0 && GameCanvas.activeOverlay == null);
 	}
 
 	private static boolean alive(Particles p) {
