@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /** The message dialog: a text and up to three buttons (null for none). */
 public final class AlertDialog extends Overlay {
 
-	private String text;
+	public String text;
 
 	public void show(String text, SoftKey left, SoftKey center, SoftKey right) {
 		this.text = text;

@@ -1,0 +1,27 @@
+package a;
+
+import static game.coreLG2.Phone.*;
+import static org.junit.Assert.assertEquals;
+
+import game.coreLG2.TerrainMidlet;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+
+public class DisconnectTest {
+
+	@Test
+	public void stopDisconnectsAndWithoutServerARequestAlerts() throws Exception {
+		start();
+		GameEngine.getInstance().requestEventList();
+		alert("News: no news today.");
+		Field connection = GameEngine.class.getDeclaredField("connection");
+		connection.setAccessible(true);
+		TerrainMidlet.canvas.stop();
+		assertEquals(null, connection.get(GameEngine.getInstance()));
+		TerrainMidlet.server = "socket://localhost:1";
+		GameEngine.getInstance().requestInbox();
+		alert("No connection to the server.");
+	}
+}

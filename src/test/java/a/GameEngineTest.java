@@ -1,0 +1,68 @@
+package a;
+
+import static game.coreLG2.Phone.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import game.coreLG2.GameCanvas;
+import game.coreLG2.PlayScreen;
+import game.coreLG2.TerrainMidlet;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class GameEngineTest {
+
+	@BeforeClass
+	public static void startPhone() throws Exception {
+		start();
+	}
+
+	@Test
+	public void menuEntriesShowTheServersText() throws Exception {
+		choose(3, -1);
+		alert("News: no news today.");
+		choose(0, 0);
+		alert("Quick play: no players online.");
+		choose(0, 1);
+		alert("Rooms: no rooms open.");
+		choose(4, 0);
+		alert("Top players: none yet.");
+		choose(4, 1);
+		alert("Friends: none yet.");
+	}
+
+	@Test
+	public void everyOtherRequestGetsItsReplyInTurn() throws Exception {
+		GameEngine engine = GameEngine.getInstance();
+		engine.changeState((byte) 1);
+		engine.useItem(3);
+		alert("Item: used.");
+		engine.openEntry(2);
+		alert("Slot: used.");
+		engine.openModeEntry(2);
+		alert("Change slot: changed.");
+		engine.openQuick(true, -1);
+		alert("Reload: done.");
+		engine.submitForm(new byte[] { 1, 2 }, "a", "b");
+		alert("Save: saved.");
+	}
+
+	@Test
+	public void profileThenUpgradeShowsTheMoneyLeft() throws Exception {
+		choose(4, 2);
+		waitFor(() -> TerrainMidlet.profile.money == 1000 && TerrainMidlet.profile.name.startsWith("player")
+				&& GameCanvas.activeOverlay == null);
+		choose(0, 2);
+		key(FIRE);
+		key(FIRE);
+		waitFor(() -> TerrainMidlet.profile.money == 900 && GameCanvas.activeOverlay == null);
+	}
+
+	@Test
+	public void trainingStartsTheMatch() throws Exception {
+		choose(0, 3);
+		waitFor(() -> GameCanvas.currentScreen == GameCanvas.playScreen && GameCanvas.world.units.size() == 2);
+		assertTrue(PlayScreen.localMode);
+	}
+}
