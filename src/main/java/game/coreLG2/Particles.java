@@ -33,7 +33,7 @@ public final class Particles
 
 	void paint(Graphics g)
 	{
-		g.setColor(0xd8b060);
+		g.setColor(0x804000);
 		for (int i = 0; i < x.length; i++)
 			if (life[i] > 0)
 				g.fillRect(x[i] - 2, y[i] - 2, 4, 4);

@@ -136,7 +136,6 @@ public final class PlayScreen extends BaseScreen
 			shellType = (byte) ((Item) actions.items.elementAt(actions.selectedItem)).id;
 			flying = true;
 			camera.setMode(1);
-			score++;
 		}
 		if (flying)
 			fly();
@@ -146,7 +145,6 @@ public final class PlayScreen extends BaseScreen
 		for (int i = effects.size() - 1; i >= 0; i--)
 			((Effect) effects.elementAt(i)).update();
 		particles.update();
-		elapsedTime++;
 		if (camera.mode == 1)
 			camera.follow(shellX >> 10, shellY >> 10);
 		else if (Players.list.length > 0)
