@@ -17,7 +17,7 @@ public final class Menu extends Overlay {
 		this.type = type;
 		input.text = "";
 		left = new SoftKey("OK", ok);
-		center = left;
+		center = new SoftKey("", ok);
 		right = new SoftKey("Cancel", cancel);
 	}
 

@@ -123,10 +123,13 @@ public class BaseScreen {
 		g.fillRect(0, 0, width, height);
 	}
 
-	/** Draws the soft key labels along the bottom. */
+	/** Draws the soft key labels along the bottom, unless an open menu shows its own. */
 	public void drawMenu(Graphics g) {
 		g.translate(-g.getTranslateX(), -g.getTranslateY());
 		g.setClip(0, 0, width, height);
+		if (GameCanvas.listMenu.visible || GameCanvas.pagedMenu.visible) {
+			return;
+		}
 		if (softKeyLeft != null) {
 			TextRenderer.infoFont.drawString(g, softKeyLeft.label, 2, height - lineHeight, 0);
 		}

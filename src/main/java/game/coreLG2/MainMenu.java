@@ -361,7 +361,6 @@ public final class MainMenu extends BaseScreen {
 	    }
 	}
 
-
 	/** Select (SaveAction2): runs the chosen row. */
 	static void save(MainMenu menu) {
 		menu.handleSelect();

@@ -3,9 +3,13 @@ package game.coreLG2;
 import a.Command;
 import a.PagedMenu;
 import a.SoftKey;
+import a.Strings;
+import a.TextRenderer;
 
-/** The options, shown in the paged menu: choosing Sound turns it on or off. */
-public final class OptionsScreen implements Command {
+import javax.microedition.lcdui.Graphics;
+
+/** The options, in the paged menu: Sound turns the sound on or off, Back returns to the menu. */
+public final class OptionsScreen extends BaseScreen implements Command {
 
 	boolean sound = true;
 
@@ -13,13 +17,23 @@ public final class OptionsScreen implements Command {
 		PagedMenu list = GameCanvas.pagedMenu;
 		list.items.removeAllElements();
 		list.items.addElement(new SoftKey("Sound: " + (sound ? "on" : "off"), this));
-		list.items.addElement(new SoftKey(a.Strings.backLabel(), new CloseAction()));
+		list.items.addElement(new SoftKey(Strings.backLabel(), this));
 		list.top = GameCanvas.centerY - 24;
 		list.visible = true;
+		show();
 	}
 
 	public void run() {
-		sound = !sound;
-		open(null);
+		if (GameCanvas.pagedMenu.selected == 0) {
+			sound = !sound;
+			open(null);
+		} else {
+			GameCanvas.mainMenu.show();
+		}
+	}
+
+	public void drawMenu(Graphics g) {
+		drawBase(g);
+		TextRenderer.menuFont.drawString(g, Strings.optionsLabel(), width / 2, 5, 2);
 	}
 }

@@ -52,6 +52,7 @@ public class EntriesTest {
 		key(DOWN);
 		key(FIRE);
 		assertFalse(GameCanvas.pagedMenu.visible);
+		assertTrue(GameCanvas.currentScreen == GameCanvas.mainMenu);
 	}
 
 	@Test
