@@ -12,13 +12,14 @@ import java.io.IOException;
 
 import javax.microedition.io.Connector;
 import javax.microedition.io.StreamConnection;
+import javax.microedition.lcdui.Graphics;
 
 /**
  * The connection to the game server. Each request is one message: command byte, 2-byte payload
  * length, payload. The connection opens on the first request; a reader thread then applies each
  * reply: 100 text, 101 match start, 102 the player's profile.
  */
-public final class GameEngine implements Runnable {
+public final class GameEngine implements Runnable, Updatable {
 
 	public static GameEngine ref;
 
@@ -58,7 +59,7 @@ public final class GameEngine implements Runnable {
 			out.flush();
 		} catch (IOException e) {
 			disconnect();
-			GameCanvas.showAlert("No connection to the server.");
+			GameCanvas.overlays.addElement(this);
 		}
 		buffer.reset();
 	}
@@ -164,6 +165,15 @@ public final class GameEngine implements Runnable {
 		} catch (IOException e) {
 		}
 		connection = null;
+	}
+
+	/** Tells of a failed request on the next frame, after the caller has opened its wait dialog. */
+	public void update() {
+		GameCanvas.overlays.removeElement(this);
+		GameCanvas.showAlert("No connection to the server.");
+	}
+
+	public void paint(Graphics g) {
 	}
 
 	public void run() {

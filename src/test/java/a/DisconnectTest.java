@@ -12,16 +12,18 @@ import org.junit.Test;
 public class DisconnectTest {
 
 	@Test
-	public void stopDisconnectsAndWithoutServerARequestAlerts() throws Exception {
+	public void noServerAlertsOverTheWaitDialogAndStopDisconnects() throws Exception {
 		start();
-		GameEngine.getInstance().requestEventList();
+		String address = TerrainMidlet.server;
+		TerrainMidlet.server = "socket://localhost:1";
+		choose(3, -1);
+		alert("No connection to the server.");
+		TerrainMidlet.server = address;
+		choose(3, -1);
 		alert("News: no news today.");
 		Field connection = GameEngine.class.getDeclaredField("connection");
 		connection.setAccessible(true);
 		TerrainMidlet.canvas.stop();
 		assertEquals(null, connection.get(GameEngine.getInstance()));
-		TerrainMidlet.server = "socket://localhost:1";
-		GameEngine.getInstance().requestInbox();
-		alert("No connection to the server.");
 	}
 }
