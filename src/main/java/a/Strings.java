@@ -71,7 +71,7 @@ public final class Strings {
 	}
 
 	public static String firstNoticeText() {
-		return "Aim with the arrows, fire with the centre key.";
+		return "Training: left/right aims, up/down sets the power.";
 	}
 
 	public static String friendsLabel() {
@@ -87,7 +87,7 @@ public final class Strings {
 	}
 
 	public static String loadPromptText() {
-		return "Name";
+		return "Slot number";
 	}
 
 	public static String logoutConfirmText() {
@@ -151,7 +151,7 @@ public final class Strings {
 	}
 
 	public static String secondNoticeText() {
-		return "Wind changes each turn; watch it.";
+		return "Fire shoots. Leave ends the match.";
 	}
 
 	public static String selectLabel() {
