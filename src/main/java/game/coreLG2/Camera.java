@@ -1,6 +1,7 @@
 package game.coreLG2;
 
 import a.Level;
+import a.Static;
 
 import javax.microedition.lcdui.Graphics;
 
@@ -9,11 +10,23 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class Camera
 {
-	int mode, x, y;
+	// a.Static case 31 clears these, in this order.
+	public static byte mode;
+	public static int x, y, value4, value5, value6, value7, value8;
+
+	static
+	{
+		Static.regClass(31);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+	}
 
 	public void setMode(int mode)
 	{
-		this.mode = mode;
+		Camera.mode = (byte) mode;
 	}
 
 	/**

@@ -106,9 +106,9 @@ public final class PlayScreen extends BaseScreen
 
 	public final void handleInput()
 	{
-		Unit me = Players.list[0];
 		if (state == 2)
 		{
+			Unit me = Players.list[0];
 			if (BaseScreen.keyHeld[2] && me.angle < 180)
 				me.angle += 3;
 			if (BaseScreen.keyHeld[3] && me.angle > 0)
