@@ -21,7 +21,8 @@ import game.coreLG2.ChatScreen;
 import game.coreLG2.UpgradeScreen;
 import game.coreLG2.PracticeScreen;
 import game.coreLG2.Link;
-import game.coreLG2.Metrics;
+import game.coreLG2.Camera;
+import game.coreLG2.Particles;
 import game.coreLG2.Score;
 import game.coreLG2.Unit;
 
@@ -166,7 +167,7 @@ public final class Static extends Stack
 			PracticeScreen.cinitclone();
 		break;
 		case 31:
-			Metrics.cinitclone();
+			Camera.cinitclone();
 		break;
 		case 32:
 			// TerrainMidlet keeps id 32 here and in clears. The numbering follows the case list,
@@ -617,14 +618,14 @@ public final class Static extends Stack
 				PracticeScreen.value2 = 0;
 			} break;
 			case 31: {//// Metrics
-				Metrics.value1 = 0;
-				Metrics.value2 = 0;
-				Metrics.value3 = 0;
-				Metrics.value4 = 0;
-				Metrics.value5 = 0;
-				Metrics.value6 = 0;
-				Metrics.value7 = 0;
-				Metrics.value8 = 0;
+				Camera.mode = 0;
+				Camera.x = 0;
+				Camera.y = 0;
+				Camera.value4 = 0;
+				Camera.value5 = 0;
+				Camera.value6 = 0;
+				Camera.value7 = 0;
+				Camera.value8 = 0;
 			} break;
 			case 32: {//// TerrainMidlet
 				TerrainMidlet.canvas = null;
@@ -1089,10 +1090,10 @@ public final class Static extends Stack
 	private Image[] images8;
 	private MapLoader room;
 	private Players ranking;
-	private Metrics metrics;
+	private Camera metrics;
 	private Battle battle;
 	private Vector list2;
-	private Buffer buffer;
+	private Particles buffer;
 	private Queue queue;
 	private int value25;
 	private boolean flag18;
