@@ -1217,7 +1217,7 @@ public final class Static extends Stack
 	private Overlay overlay;
 	private Vector list5;
 	private game.Store scene;
-	private Tracker tracker;
+	private game.Panel tracker;
 	private int value62;
 	private game.Sprite handler;
 	private game.Cursor effect;

@@ -1,5 +1,0 @@
-package a;
-
-/** A type of a.Static's instance fields; nothing else uses it. */
-public final class Tracker {
-}
