@@ -51,6 +51,13 @@ public final class ActionData extends BaseScreen
 		menu.items.addElement(new SoftKey("Open slot", new MapSelectAction(this)));
 		menu.items.addElement(new SoftKey("Next slot", new MenuMoveAction(this)));
 		menu.items.addElement(new SoftKey("Slot number", new StartLoadAction(this)));
+		menu.items.addElement(new SoftKey("Save", new Command()
+		{
+			public void run()
+			{
+				GameCanvas.itemScreen.open();
+			}
+		}));
 		menu.selected = 0;
 		menu.width = GameCanvas.screenWidth - 20;
 		menu.height = menu.items.size() * BaseScreen.lineHeight;

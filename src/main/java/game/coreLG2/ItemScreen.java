@@ -1,5 +1,6 @@
 package game.coreLG2;
 
+import a.Callback;
 import a.Static;
 
 import java.util.Vector;
@@ -24,5 +25,13 @@ public final class ItemScreen extends BaseScreen {
 	}
 
 	public static void cinitclone() {
+	}
+
+	/** The save form: OK sends it under the player's name, Cancel closes it. */
+	void open() {
+		Callback callback = new Callback();
+		callback.value = TerrainMidlet.profile.name;
+		GameCanvas.pauseMenu.show("Save as", new SaveAction(this, callback), new ClearAction(this), 1);
+		GameCanvas.activeOverlay = GameCanvas.pauseMenu;
 	}
 }

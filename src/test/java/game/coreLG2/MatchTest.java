@@ -69,7 +69,7 @@ public class MatchTest {
 	}
 
 	@Test
-	public void theItemScreenUsesTheChosenItemAndOpensTheSlotTypedIn() throws Exception {
+	public void theItemScreenUsesTheChosenItemOpensTheSlotTypedInAndSaves() throws Exception {
 		training();
 		Phone.key(Phone.SOFT_LEFT);
 		Phone.key(Phone.DOWN);
@@ -87,5 +87,16 @@ public class MatchTest {
 		Phone.key(Phone.SOFT_LEFT);
 		Phone.waitFor(() -> GameCanvas.activeOverlay == GameCanvas.alertDialog && GameCanvas.alertDialog.text.startsWith("Slot"));
 		assertTrue(((ActionData) GameCanvas.currentScreen).index == 3);
+		for (int cancel = 1; cancel >= 0; cancel--) {
+			GameCanvas.closeDialog();
+			Phone.key(Phone.FIRE);
+			for (int i = 0; i < 4; i++)
+				Phone.key(Phone.DOWN);
+			Phone.key(Phone.FIRE);
+			Phone.waitFor(() -> GameCanvas.activeOverlay == GameCanvas.pauseMenu);
+			Phone.key(cancel == 1 ? Phone.SOFT_RIGHT : Phone.SOFT_LEFT);
+			Phone.waitFor(() -> GameCanvas.activeOverlay != GameCanvas.pauseMenu);
+		}
+		Phone.waitFor(() -> GameCanvas.activeOverlay == GameCanvas.alertDialog && GameCanvas.alertDialog.text.startsWith("Save"));
 	}
 }
