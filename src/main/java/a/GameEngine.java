@@ -148,6 +148,15 @@ public final class GameEngine implements Runnable, Updatable {
 		send(15);
 	}
 
+	/** A count, then that many shorts. */
+	private static short[] readShorts(DataInputStream data) throws IOException {
+		short[] values = new short[data.readShort()];
+		for (int i = 0; i < values.length; i++) {
+			values[i] = data.readShort();
+		}
+		return values;
+	}
+
 	private void writeInt(int value) {
 		try {
 			message.writeInt(value);
@@ -190,14 +199,8 @@ public final class GameEngine implements Runnable, Updatable {
 				} else if (command == 101) {
 					byte map = data.readByte();
 					byte type = data.readByte();
-					short[] first = new short[data.readShort()];
-					for (int i = 0; i < first.length; i++) {
-						first[i] = data.readShort();
-					}
-					short[] second = new short[data.readShort()];
-					for (int i = 0; i < second.length; i++) {
-						second[i] = data.readShort();
-					}
+					short[] first = readShorts(data);
+					short[] second = readShorts(data);
 					GameCanvas.closeDialog();
 					MainMenu.startLevel(map, type, first, second);
 				} else if (command == 102) {

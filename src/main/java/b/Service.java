@@ -87,14 +87,8 @@ public final class Service implements Runnable {
         } else if (command == 101) {
             byte a = d.readByte();
             byte b = d.readByte();
-            short[] s1 = new short[d.readShort()];
-            for (int i = 0; i < s1.length; i++) {
-                s1[i] = d.readShort();
-            }
-            short[] s2 = new short[d.readShort()];
-            for (int i = 0; i < s2.length; i++) {
-                s2[i] = d.readShort();
-            }
+            short[] s1 = readShorts(d);
+            short[] s2 = readShorts(d);
             MainCanvas.clearDialog();
             MenuScreen.startMatch(a, b, s1, s2);
         } else if (command == 102) {
@@ -108,6 +102,15 @@ public final class Service implements Runnable {
             p.money = d.readInt();
             MainCanvas.clearDialog();
         }
+    }
+
+    /** A count, then that many shorts. */
+    private static short[] readShorts(DataInputStream d) throws IOException {
+        short[] s = new short[d.readShort()];
+        for (int i = 0; i < s.length; i++) {
+            s[i] = d.readShort();
+        }
+        return s;
     }
 
     public synchronized void disconnect() {

@@ -136,8 +136,7 @@ public final class GameScreen extends BaseScreen {
     }
 
     public final void paint(final Graphics g) {
-        g.setColor(0x70B0F0);
-        g.fillRect(0, 0, width, height);
+        drawBackground(g);
         g.translate(-camera.x, -camera.y);
         MapManager.drawHazard(g);
         MapManager.drawBlocks(g);
