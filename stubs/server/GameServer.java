@@ -20,12 +20,12 @@ public class GameServer implements Runnable {
 
     public static final int TEXT = 100, MATCH = 101, PROFILE = 102;
 
-    /** The TEXT reply to each request 1..15 that gets one, naming what was asked. */
-    private static final String[] TEXTS = { null, "News: no news today.",
-            "Quick play: no players online.", "Rooms: no rooms open.", null,
-            "Top players: none yet.", "Friends: none yet.", null, "Save: saved.", null,
-            "Slot: used.", "Change slot: changed.", "Reload: done.", "Item: used.", null,
-            "Form: sent." };
+    /** The TEXT reply to each request 1..18 that gets one, naming what was asked. */
+    public static final String[] TEXTS = { null, "News: no news today.", null,
+            "Rooms: no rooms open.", null, "Top players: none yet.", "Friends: none yet.", null,
+            "Save: saved.", null, "Slot: used.", "Change slot: changed.", "Reload: done.",
+            "Item: used.", null, "Challenge: sent.", "Events: none today.", "Inbox: no messages.",
+            "Password: changed." };
 
     private final ServerSocket serverSocket;
     private final Random random = new Random();
@@ -102,8 +102,9 @@ public class GameServer implements Runnable {
             DataOutputStream reply = new DataOutputStream(bytes);
             int type = TEXT;
             switch (command) {
+            case 2:
             case 4:
-                // a match on a map picked at random (id 0..33); players 0 and 1, 100 each
+                // quick play and training: a match on a map picked at random (id 0..33); players 0 and 1, 100 each
                 type = MATCH;
                 reply.writeByte(random.nextInt(34));
                 reply.writeByte(0);

@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.util.Vector;
 
 import javax.microedition.io.Connector;
 import javax.microedition.io.StreamConnection;
@@ -16,8 +17,10 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * The connection to the game server. Each request is one message: command byte, 2-byte payload
- * length, payload. The connection opens on the first request; a reader thread then applies each
- * reply: 100 text, 101 match start, 102 the player's profile.
+ * length, payload; a request that means the same as one of variant 1's has its number. The
+ * connection opens on the first request; a reader thread then reads each reply and the next frame
+ * applies it, after the caller has opened its wait dialog: 100 text, 101 match start, 102 the
+ * player's profile.
  */
 public final class GameEngine implements Runnable, Updatable {
 
@@ -28,6 +31,9 @@ public final class GameEngine implements Runnable, Updatable {
 	private DataInputStream in;
 	private final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 	private final DataOutputStream message = new DataOutputStream(buffer);
+	/** The replies read and not yet applied, each its command byte then its payload. */
+	private final Vector replies = new Vector();
+	private boolean failed;
 
 	static {
 		Static.regClass(42);
@@ -59,13 +65,14 @@ public final class GameEngine implements Runnable, Updatable {
 			out.flush();
 		} catch (IOException e) {
 			disconnect();
+			failed = true;
 			GameCanvas.overlays.addElement(this);
 		}
 		buffer.reset();
 	}
 
 	public synchronized void requestEventList() {
-		send(1);
+		send(16);
 	}
 
 	public synchronized void requestQuickPlay() {
@@ -83,11 +90,11 @@ public final class GameEngine implements Runnable, Updatable {
 
 	public synchronized void requestFriendList(int page) {
 		writeInt(page);
-		send(5);
+		send(6);
 	}
 
 	public synchronized void requestInbox() {
-		send(6);
+		send(17);
 	}
 
 	public synchronized void requestProfile(int id) {
@@ -145,7 +152,7 @@ public final class GameEngine implements Runnable, Updatable {
 			message.writeUTF(confirm);
 		} catch (IOException e) {
 		}
-		send(15);
+		send(18);
 	}
 
 	/** A count, then that many shorts. */
@@ -176,10 +183,21 @@ public final class GameEngine implements Runnable, Updatable {
 		connection = null;
 	}
 
-	/** Tells of a failed request on the next frame, after the caller has opened its wait dialog. */
+	/** Tells of a failed request, or applies the replies read, after the caller's wait dialog. */
 	public void update() {
 		GameCanvas.overlays.removeElement(this);
-		GameCanvas.showAlert("No connection to the server.");
+		if (failed) {
+			failed = false;
+			GameCanvas.showAlert("No connection to the server.");
+		}
+		while (!replies.isEmpty()) {
+			byte[] payload = (byte[]) replies.elementAt(0);
+			replies.removeElementAt(0);
+			try {
+				apply(payload[0], new DataInputStream(new ByteArrayInputStream(payload, 1, payload.length - 1)));
+			} catch (IOException e) {
+			}
+		}
 	}
 
 	public void paint(Graphics g) {
@@ -189,34 +207,39 @@ public final class GameEngine implements Runnable, Updatable {
 		DataInputStream in = this.in;
 		try {
 			while (true) {
-				int command = in.readByte();
-				byte[] payload = new byte[in.readUnsignedShort()];
-				in.readFully(payload);
-				DataInputStream data = new DataInputStream(new ByteArrayInputStream(payload));
-				if (command == 100) {
-					GameCanvas.closeDialog();
-					GameCanvas.showAlert(data.readUTF());
-				} else if (command == 101) {
-					byte map = data.readByte();
-					byte type = data.readByte();
-					short[] first = readShorts(data);
-					short[] second = readShorts(data);
-					GameCanvas.closeDialog();
-					MainMenu.startLevel(map, type, first, second);
-				} else if (command == 102) {
-					Input profile = TerrainMidlet.profile;
-					profile.id = data.readInt();
-					profile.name = data.readUTF();
-					profile.characterId = data.readByte();
-					profile.iconId = data.readByte();
-					profile.levelInfo.level = data.readInt();
-					profile.levelInfo.percent = data.readInt();
-					profile.money = data.readInt();
-					GameCanvas.closeDialog();
-				}
+				byte command = in.readByte();
+				byte[] payload = new byte[in.readUnsignedShort() + 1];
+				payload[0] = command;
+				in.readFully(payload, 1, payload.length - 1);
+				replies.addElement(payload);
+				GameCanvas.overlays.addElement(this);
 			}
 		} catch (IOException e) {
 			// the connection was closed
+		}
+	}
+
+	private static void apply(int command, DataInputStream data) throws IOException {
+		if (command == 100) {
+			GameCanvas.closeDialog();
+			GameCanvas.showAlert(data.readUTF());
+		} else if (command == 101) {
+			byte map = data.readByte();
+			byte type = data.readByte();
+			short[] first = readShorts(data);
+			short[] second = readShorts(data);
+			GameCanvas.closeDialog();
+			MainMenu.startLevel(map, type, first, second);
+		} else if (command == 102) {
+			Input profile = TerrainMidlet.profile;
+			profile.id = data.readInt();
+			profile.name = data.readUTF();
+			profile.characterId = data.readByte();
+			profile.iconId = data.readByte();
+			profile.levelInfo.level = data.readInt();
+			profile.levelInfo.percent = data.readInt();
+			profile.money = data.readInt();
+			GameCanvas.closeDialog();
 		}
 	}
 }

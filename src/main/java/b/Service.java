@@ -10,23 +10,28 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.util.Vector;
 
 import javax.microedition.io.Connector;
 import javax.microedition.io.StreamConnection;
+import javax.microedition.lcdui.Graphics;
 
 /**
  * The connection to the game server, opened on the first request at the MIDlet's Game-Server
  * address. Each message, both ways: command byte, payload length (unsigned short), payload. A
- * reader thread applies each reply: 100 a text for the alert dialog, 101 a match to start, 102 the
- * player's record.
+ * reader thread reads each reply and the next frame applies it, after the request's caller has
+ * opened its wait dialog: 100 a text for the alert dialog, 101 a match to start, 102 the player's
+ * record.
  */
-public final class Service implements Runnable {
+public final class Service implements Runnable, Effect {
     public static Service instance;
 
     private StreamConnection connection;
     private DataOutputStream out;
     private DataInputStream in;
     private ByteArrayOutputStream payload;
+    /** The replies read and not yet applied, each its command byte then its payload. */
+    private final Vector replies = new Vector();
 
     static {
         Static.regClass(42);
@@ -72,13 +77,30 @@ public final class Service implements Runnable {
         DataInputStream in = this.in;
         try {
             while (true) {
-                int command = in.readUnsignedByte();
-                byte[] data = new byte[in.readUnsignedShort()];
-                in.readFully(data);
-                apply(command, new DataInputStream(new ByteArrayInputStream(data)));
+                byte command = in.readByte();
+                byte[] data = new byte[in.readUnsignedShort() + 1];
+                data[0] = command;
+                in.readFully(data, 1, data.length - 1);
+                replies.addElement(data);
+                MainCanvas.effects.addElement(this);
             }
         } catch (IOException e) {
         }
+    }
+
+    public void update() {
+        MainCanvas.effects.removeElement(this);
+        while (!replies.isEmpty()) {
+            byte[] data = (byte[]) replies.elementAt(0);
+            replies.removeElementAt(0);
+            try {
+                apply(data[0] & 0xff, new DataInputStream(new ByteArrayInputStream(data, 1, data.length - 1)));
+            } catch (IOException e) {
+            }
+        }
+    }
+
+    public void paint(Graphics g) {
     }
 
     static void apply(int command, DataInputStream d) throws IOException {

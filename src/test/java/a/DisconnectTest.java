@@ -9,6 +9,8 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
+import server.GameServer;
+
 public class DisconnectTest {
 
 	@Test
@@ -20,7 +22,7 @@ public class DisconnectTest {
 		alert("No connection to the server.");
 		TerrainMidlet.server = address;
 		choose(3, -1);
-		alert("News: no news today.");
+		alert(GameServer.TEXTS[16]);
 		Field connection = GameEngine.class.getDeclaredField("connection");
 		connection.setAccessible(true);
 		TerrainMidlet.canvas.stop();

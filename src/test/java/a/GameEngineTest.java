@@ -11,6 +11,8 @@ import game.coreLG2.TerrainMidlet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import server.GameServer;
+
 public class GameEngineTest {
 
 	@BeforeClass
@@ -19,17 +21,9 @@ public class GameEngineTest {
 	}
 
 	@Test
-	public void menuEntriesShowTheServersText() throws Exception {
+	public void eventsShowTheServersText() throws Exception {
 		choose(3, -1);
-		alert("News: no news today.");
-		choose(0, 0);
-		alert("Quick play: no players online.");
-		choose(0, 1);
-		alert("Rooms: no rooms open.");
-		choose(4, 0);
-		alert("Top players: none yet.");
-		choose(4, 1);
-		alert("Friends: none yet.");
+		alert(GameServer.TEXTS[16]);
 	}
 
 	@Test
@@ -60,7 +54,9 @@ public class GameEngineTest {
 	}
 
 	@Test
-	public void trainingStartsTheMatch() throws Exception {
+	public void quickPlayAndTrainingStartTheMatch() throws Exception {
+		choose(0, 0);
+		waitFor(() -> GameCanvas.currentScreen == GameCanvas.playScreen);
 		choose(0, 3);
 		waitFor(() -> GameCanvas.currentScreen == GameCanvas.playScreen && GameCanvas.world.units.size() == 2);
 		assertTrue(PlayScreen.localMode);

@@ -15,7 +15,7 @@ import org.junit.runners.MethodSorters;
 import server.GameServer;
 
 /**
- * Menu entries against the stand-in: reply texts, the profile, an upgrade's price, training.
+ * Menu entries against the stand-in: a reply text, the profile, an upgrade's price, a match.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ServiceTest {
@@ -29,14 +29,9 @@ public class ServiceTest {
     }
 
     @Test
-    public void a_requestEntriesShowTheReplyText() throws Exception {
-        int[][] keys = { { -2, -2, -2, -5 }, { -5, -5 }, { -5, -2, -5 }, { -1, -1, -5, -5 }, { -1, -1, -5, -2, -5 } };
-        String[] replies = { "News", "Quick play", "Rooms", "Top players", "Friends" };
-        for (int i = 0; i < keys.length; i++) {
-            home(keys[i]);
-            String reply = replies[i];
-            waitFor(() -> dialogText().startsWith(reply));
-        }
+    public void a_newsShowsTheServersText() throws Exception {
+        home(-2, -2, -2, -5);
+        waitFor(() -> dialogText().equals(GameServer.TEXTS[1]));
     }
 
     @Test
@@ -53,7 +48,9 @@ public class ServiceTest {
     }
 
     @Test
-    public void d_trainingStartsAMatch() throws Exception {
+    public void d_quickPlayAndTrainingStartAMatch() throws Exception {
+        home(-5, -5);
+        waitFor(() -> MainCanvas.gameState == MainCanvas.game);
         home(-5, -1, -5);
         waitFor(() -> MainCanvas.gameState == MainCanvas.game);
         assertTrue(GameScreen.started);

@@ -14,7 +14,8 @@ import org.microemu.MIDletBridge;
 
 /**
  * The menu entries that need no server reply (pause, ticker, ranking, upgrade shop, challenge
- * form, option) and every request, read by the test's own socket; stop() disconnects.
+ * form, option) and the requests no other test sends, read by the test's own socket; stop()
+ * disconnects.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MenuEntriesTest {
@@ -78,39 +79,13 @@ public class MenuEntriesTest {
     }
 
     @Test
-    public void x_everyRequestInTheMessageFormat() throws Exception {
-        b.Service s = b.Service.getInstance();
-        s.requestNews();
-        s.requestQuickPlay();
-        s.requestRoomList();
-        s.requestFriends();
-        for (int c : new int[] { 1, 2, 3, 6 }) {
-            assertEquals(0, message(c).available());
-        }
-        s.requestTraining((byte) 3);
-        assertEquals(3, message(4).readByte());
-        s.requestTopPlayers(70000);
-        assertEquals(70000, message(5).readInt());
-        s.requestProfile(9);
-        assertEquals(9, message(7).readInt());
-        s.requestSave(new byte[] { 5 }, "nick", "text");
-        DataInputStream d = message(8);
-        assertEquals(1, d.readShort());
-        assertEquals(5, d.readByte());
-        assertEquals("nick", d.readUTF());
-        assertEquals("text", d.readUTF());
-        s.useSlot(1);
-        assertEquals(1, message(10).readInt());
-        s.changeSlot(2);
-        assertEquals(2, message(11).readInt());
-        s.reload(true, -1);
-        d = message(12);
-        assertTrue(d.readBoolean());
-        assertEquals(-1, d.readInt());
-        s.useItem(7);
-        assertEquals(7, message(13).readInt());
-        s.setState((byte) 1);
-        assertEquals(1, message(14).readByte());
+    public void x_roomsTopPlayersAndFriendsSendTheirRequests() throws Exception {
+        home(-5, -2, -5);
+        assertEquals(0, message(3).available());
+        home(-1, -1, -5, -5);
+        assertEquals(0, message(5).readInt());
+        home(-1, -1, -5, -2, -5);
+        assertEquals(0, message(6).available());
     }
 
     @Test

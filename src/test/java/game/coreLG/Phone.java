@@ -25,7 +25,9 @@ public final class Phone {
         w.close();
         new Thread(() -> org.microemu.app.Headless.main(new String[] { "--appclassloader", "system", "--rms", "memory",
                 "--propertiesjad", jad.getPath(), "game.coreLG.TerrainMidlet" })).start();
-        waitFor(() -> MainCanvas.hud != null && MainCanvas.gameState != null);
+        waitFor(() -> MainCanvas.hud != null && MainCanvas.gameState != null && MIDletBridge.getMIDletAccess() != null
+                && MIDletBridge.getMIDletAccess().getDisplayAccess() != null
+                && MIDletBridge.getMIDletAccess().getDisplayAccess().getCurrent() == TerrainMidlet.canvas);
     }
 
     public static void startListening() throws Exception {

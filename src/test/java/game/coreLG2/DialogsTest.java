@@ -57,7 +57,8 @@ public class DialogsTest {
 		assertEquals(1, GameCanvas.listMenu.selected);
 		key(FIRE);
 		assertFalse(GameCanvas.listMenu.visible);
-		alert("Version 1.5.5");
+		String chosen = ((a.SoftKey) GameCanvas.listMenu.items.elementAt(1)).label;
+		waitFor(() -> GameCanvas.activeOverlay == GameCanvas.alertDialog && GameCanvas.alertDialog.text.startsWith(chosen));
 		key(FIRE);
 		choose(5, -1);
 		key(SOFT_RIGHT);

@@ -13,6 +13,8 @@ import java.lang.reflect.Field;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import server.GameServer;
+
 public class EntriesTest {
 
 	@BeforeClass
@@ -83,7 +85,7 @@ public class EntriesTest {
 		Field values = FormSubmitAction.class.getDeclaredField("values");
 		values.setAccessible(true);
 		assertArrayEquals(typed, (String[]) values.get(GameCanvas.pauseMenu.left.action));
-		alert("Form: sent.");
+		alert(GameServer.TEXTS[18]);
 		choose(4, 4);
 		key(SOFT_RIGHT);
 		assertEquals(null, GameCanvas.activeOverlay);

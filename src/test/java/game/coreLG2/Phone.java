@@ -25,7 +25,9 @@ public final class Phone {
 		w.close();
 		new Thread(() -> org.microemu.app.Headless.main(new String[] { "--appclassloader", "system", "--rms", "memory",
 				"--propertiesjad", jad.getPath(), "game.coreLG2.TerrainMidlet" })).start();
-		waitFor(() -> GameCanvas.mainMenu != null && GameCanvas.currentScreen == GameCanvas.mainMenu);
+		waitFor(() -> GameCanvas.mainMenu != null && GameCanvas.currentScreen == GameCanvas.mainMenu
+				&& MIDletBridge.getMIDletAccess() != null && MIDletBridge.getMIDletAccess().getDisplayAccess() != null
+				&& MIDletBridge.getMIDletAccess().getDisplayAccess().getCurrent() == TerrainMidlet.canvas);
 	}
 
 	public static void key(int code) throws InterruptedException {
