@@ -40,7 +40,7 @@ public final class ActionData extends BaseScreen {
         } else if (keyDown[1] && !keyHandled[1]) {
             keyHandled[1] = true;
             selectedIndex = (selectedIndex + 1) % items.size();
-        } else if ((keyDown[2] || keyDown[3]) && !keyHandled[3]) {
+        } else if (keyDown[2] && !keyHandled[2] || keyDown[3] && !keyHandled[3]) {
             keyHandled[3] = true;
             mode = mode == 0 ? 1 : mode == 1 ? 3 : 0;
         }

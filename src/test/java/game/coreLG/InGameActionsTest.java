@@ -37,6 +37,9 @@ public class InGameActionsTest {
         assertFalse(reload.readBoolean());
         assertEquals(7, reload.readInt());
         closeWait();
+        Phone.keys(-3, -3, -5);
+        assertEquals(1, Phone.message(10).readInt());
+        closeWait();
         Phone.keys(-7);
         assertSame(MainCanvas.game, MainCanvas.gameState);
         MainCanvas.loadScreen.saveData = new byte[] { 5 };
