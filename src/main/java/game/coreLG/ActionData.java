@@ -28,6 +28,11 @@ public final class ActionData extends BaseScreen {
         menu.addElement(new b.Command("Next slot", new SelectSlotAction(this)));
         menu.addElement(new b.Command("Use item", new UseItemAction(this)));
         menu.addElement(new b.Command("Enter code", new OpenDialogAction(this)));
+        menu.addElement(new b.Command("Save", new b.Action() {
+            public void execute() {
+                MainCanvas.loadScreen.open(((Item) items.elementAt(selectedIndex)).id);
+            }
+        }));
         leftCommand = new b.Command(b.Texts.moreText(), new ShowBagMenuAction(this));
         centerCommand = new b.Command("", slotAction);
         rightCommand = new b.Command(b.Texts.backText(), new ShowScreenAction(game));

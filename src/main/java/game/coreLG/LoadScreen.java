@@ -5,13 +5,13 @@ public final class LoadScreen extends BaseScreen {
     final b.TextEntry nick = new b.TextEntry();
 
     /**
-     * Fire asks for the text to send with the save data: ok sends it, cancel closes the question.
+     * The bag's save: asks for the text to send with the item's id under the player's name; ok
+     * sends it, cancel closes the question.
      */
-    public void handleInput() {
-        if (keyDown[4]) {
-            MainCanvas.selectScreen.show(b.Texts.nameText(), new SaveAction(this, nick), new ClearPopupAction(this), 3);
-            MainCanvas.currentScreen = MainCanvas.selectScreen;
-        }
-        super.handleInput();
+    void open(final int item) {
+        saveData = new byte[] { (byte) item };
+        nick.text = TerrainMidlet.player.name;
+        MainCanvas.selectScreen.show(b.Texts.nameText(), new SaveAction(this, nick), new ClearPopupAction(this), 3);
+        MainCanvas.currentScreen = MainCanvas.selectScreen;
     }
 }

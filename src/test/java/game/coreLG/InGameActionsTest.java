@@ -32,7 +32,7 @@ public class InGameActionsTest {
         Phone.keys(-6, -2, -2, -5);
         assertEquals(1, Phone.message(13).readInt());
         closeWait();
-        Phone.keys(-6, -1, -5, '7', -5);
+        Phone.keys(-6, -1, -1, -5, '7', -5);
         DataInputStream reload = Phone.message(12);
         assertFalse(reload.readBoolean());
         assertEquals(7, reload.readInt());
@@ -40,15 +40,14 @@ public class InGameActionsTest {
         Phone.keys(-3, -3, -5);
         assertEquals(1, Phone.message(10).readInt());
         closeWait();
-        Phone.keys(-7);
-        assertSame(MainCanvas.game, MainCanvas.gameState);
-        MainCanvas.loadScreen.saveData = new byte[] { 5 };
-        MainCanvas.loadScreen.show();
-        Phone.keys(-5, 'x', -5);
+        Phone.keys(-2, -6, -1, -5, 'x', -5);
         DataInputStream save = Phone.message(8);
         assertEquals(1, save.readShort());
-        assertEquals(5, save.readByte());
-        assertEquals("", save.readUTF());
+        assertEquals(2, save.readByte());
+        assertEquals(TerrainMidlet.player.name, save.readUTF());
         assertEquals("x", save.readUTF());
+        closeWait();
+        Phone.keys(-7);
+        assertSame(MainCanvas.game, MainCanvas.gameState);
     }
 }
