@@ -28,6 +28,11 @@ public final class ActionData extends BaseScreen {
         menu.addElement(new b.Command("Next slot", new SelectSlotAction(this)));
         menu.addElement(new b.Command("Use item", new UseItemAction(this)));
         menu.addElement(new b.Command("Enter code", new OpenDialogAction(this)));
+        menu.addElement(new b.Command("Save", new b.Action() {
+            public void execute() {
+                MainCanvas.loadScreen.open(((Item) items.elementAt(selectedIndex)).id);
+            }
+        }));
         leftCommand = new b.Command(b.Texts.moreText(), new ShowBagMenuAction(this));
         centerCommand = new b.Command("", slotAction);
         rightCommand = new b.Command(b.Texts.backText(), new ShowScreenAction(game));
@@ -40,7 +45,7 @@ public final class ActionData extends BaseScreen {
         } else if (keyDown[1] && !keyHandled[1]) {
             keyHandled[1] = true;
             selectedIndex = (selectedIndex + 1) % items.size();
-        } else if ((keyDown[2] || keyDown[3]) && !keyHandled[3]) {
+        } else if (keyDown[2] && !keyHandled[2] || keyDown[3] && !keyHandled[3]) {
             keyHandled[3] = true;
             mode = mode == 0 ? 1 : mode == 1 ? 3 : 0;
         }
