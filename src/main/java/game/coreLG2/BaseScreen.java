@@ -75,6 +75,8 @@ public class BaseScreen {
 		}
 		altUp |= key == '2';
 		altDown |= key == '8';
+		keyUsed[0] &= key != '2';
+		keyUsed[1] &= key != '8';
 	}
 
 	public static void onKeyReleased(int key) {

@@ -39,6 +39,18 @@ public class MainMenuTest {
 	}
 
 	@Test
+	public void eachPressOf8And2MovesOneRow() throws Exception {
+		home();
+		for (int i = 0; i < 5; i++) {
+			key('8');
+		}
+		key('2');
+		key(FIRE);
+		assertEquals(1, MainMenu.state);
+		assertEquals(4, MainMenu.subState);
+	}
+
+	@Test
 	public void backFromTheAccountSubmenuSelectsAccount() throws Exception {
 		choose(4, -1);
 		assertEquals(1, MainMenu.state);
