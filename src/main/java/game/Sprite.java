@@ -4,7 +4,7 @@ import a.Static;
 
 import javax.microedition.lcdui.Image;
 
-/** Registered as id 7 in a.Static; GameCanvas makes one and nothing else uses it yet. */
+/** Registered as id 7 in a.Static; GameCanvas makes one. */
 public final class Sprite {
 
 	public static Image ref;

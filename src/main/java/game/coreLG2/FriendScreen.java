@@ -4,7 +4,7 @@ import a.Static;
 
 import javax.microedition.lcdui.Image;
 
-/** Registered as id 20 in a.Static; GameCanvas makes one and nothing else uses it yet. */
+/** Registered as id 20 in a.Static; GameCanvas makes one. */
 public final class FriendScreen {
 
 	public static Image ref1, ref2, ref3;
