@@ -12,10 +12,12 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * The match's item screen: up/down picks the item (the shell the next shot fires), left/right the
- * slot; Select lists what can be done with them, Back returns to the match.
+ * slot, fire turns the mode (0 use, 1 change, 3 reload) that opening a slot goes by; Select lists
+ * what can be done with them, Back returns to the match.
  */
 public final class ActionData extends BaseScreen
 {
+	private static final String[] modes = { "Use", "Change", "", "Reload" };
 	public Vector items = new Vector();
 	public int selectedItem, mode, index;
 
@@ -33,7 +35,6 @@ public final class ActionData extends BaseScreen
 			}
 		};
 		softKeyLeft = new SoftKey(Strings.selectLabel(), select);
-		softKeyRight = new SoftKey("", select);
 		activeKey = new SoftKey(Strings.backLabel(), new Command()
 		{
 			public void run()
@@ -55,6 +56,7 @@ public final class ActionData extends BaseScreen
 		{
 			public void run()
 			{
+				GameCanvas.itemScreen.itemId = new byte[] { (byte) ((Item) items.elementAt(selectedItem)).id };
 				GameCanvas.itemScreen.open();
 			}
 		}));
@@ -77,13 +79,15 @@ public final class ActionData extends BaseScreen
 			index--;
 		if (BaseScreen.keyHeld[3])
 			index++;
+		if (BaseScreen.keyHeld[4])
+			mode = mode == 0 ? 1 : mode == 1 ? 3 : 0;
 		super.handleInput();
 	}
 
 	public final void drawMenu(Graphics g)
 	{
 		drawBase(g);
-		TextRenderer.menuFont.drawString(g, "Slot " + index, GameCanvas.centerX, 10, 2);
+		TextRenderer.menuFont.drawString(g, modes[mode] + " slot " + index, GameCanvas.centerX, 10, 2);
 		for (int i = 0; i < items.size(); i++)
 		{
 			if (i == selectedItem)

@@ -7,7 +7,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Image;
 
-/** The item screen; itemId is the data its form sends (GameEngine.submitForm). */
+/** The item screen; itemId, the id of the item chosen on the item list, is the data its form sends. */
 public final class ItemScreen extends BaseScreen {
 
 	public static Image ref1, ref2;
@@ -17,7 +17,7 @@ public final class ItemScreen extends BaseScreen {
 	public static boolean flag1, flag2;
 	public static Vector ref5;
 
-	byte[] itemId = new byte[0];
+	byte[] itemId;
 
 	static {
 		Static.regClass(29);

@@ -154,7 +154,8 @@ public final class PlayScreen extends BaseScreen
 
 	/**
 	 * Moves the shell one frame in steps of at most a pixel: an opaque pixel stops it with a
-	 * blast, the hazard takes it (triggerAction), or it leaves the map.
+	 * blast, the hazard of a map that has one (hasSpecial) takes it (triggerAction), or it leaves
+	 * the map.
 	 */
 	private void fly()
 	{
@@ -166,7 +167,7 @@ public final class PlayScreen extends BaseScreen
 			int x = shellX >> 10, y = shellY >> 10;
 			if (map.hitTest(x, y))
 				map.onHit(x, y, shellType);
-			else if (!(y >= Level.waterLine && MapLoader.triggerAction(x, y, shellType)) && x >= 0
+			else if (!(MapLoader.hasSpecial && y >= Level.waterLine && MapLoader.triggerAction(x, y, shellType)) && x >= 0
 					&& x < MapLoader.mapWidth && y < Level.waterLine + 96)
 				continue;
 			flying = false;
