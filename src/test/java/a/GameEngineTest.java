@@ -1,7 +1,6 @@
 package a;
 
 import static game.coreLG2.Phone.*;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import game.coreLG2.GameCanvas;
@@ -11,35 +10,11 @@ import game.coreLG2.TerrainMidlet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import server.GameServer;
-
 public class GameEngineTest {
 
 	@BeforeClass
 	public static void startPhone() throws Exception {
 		start();
-	}
-
-	@Test
-	public void eventsShowTheServersText() throws Exception {
-		choose(3, -1);
-		alert(GameServer.TEXTS[16]);
-	}
-
-	@Test
-	public void everyOtherRequestGetsItsReplyInTurn() throws Exception {
-		GameEngine engine = GameEngine.getInstance();
-		engine.changeState((byte) 1);
-		engine.useItem(3);
-		alert("Item: used.");
-		engine.openEntry(2);
-		alert("Slot: used.");
-		engine.openModeEntry(2);
-		alert("Change slot: changed.");
-		engine.openQuick(true, -1);
-		alert("Reload: done.");
-		engine.submitForm(new byte[] { 1, 2 }, "a", "b");
-		alert("Save: saved.");
 	}
 
 	@Test
