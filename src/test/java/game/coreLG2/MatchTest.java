@@ -129,10 +129,7 @@ public class MatchTest {
 		Phone.key(Phone.FIRE);
 		Phone.waitFor(() -> GameCanvas.activeOverlay == GameCanvas.alertDialog && GameCanvas.alertDialog.text.startsWith("Item"));
 		GameCanvas.closeDialog();
-		Phone.key(Phone.SOFT_LEFT);
-		for (int i = 0; i < 3; i++)
-			Phone.key(Phone.DOWN);
-		Phone.key(Phone.FIRE);
+		row(3);
 		Phone.waitFor(() -> GameCanvas.activeOverlay == GameCanvas.pauseMenu);
 		Phone.key('3');
 		Phone.key(Phone.SOFT_LEFT);
@@ -142,10 +139,7 @@ public class MatchTest {
 		listen();
 		for (int cancel = 1; cancel >= 0; cancel--) {
 			GameCanvas.closeDialog();
-			Phone.key(Phone.SOFT_LEFT);
-			for (int i = 0; i < 4; i++)
-				Phone.key(Phone.DOWN);
-			Phone.key(Phone.FIRE);
+			row(4);
 			Phone.waitFor(() -> GameCanvas.activeOverlay == GameCanvas.pauseMenu);
 			Phone.key(cancel == 1 ? Phone.SOFT_RIGHT : Phone.SOFT_LEFT);
 			Phone.waitFor(() -> GameCanvas.activeOverlay != GameCanvas.pauseMenu);
@@ -177,12 +171,17 @@ public class MatchTest {
 		assertEquals(0, items.mode);
 	}
 
-	/** Runs this row of the item screen's list; returns the message it sent. */
-	private static byte[] entry(int row) throws Exception {
+	/** Opens the item screen's list and runs this row of it. */
+	private static void row(int row) throws InterruptedException {
 		Phone.key(Phone.SOFT_LEFT);
 		for (int i = 0; i < row; i++)
 			Phone.key(Phone.DOWN);
 		Phone.key(Phone.FIRE);
+	}
+
+	/** Runs this row of the item screen's list; returns the message it sent. */
+	private static byte[] entry(int row) throws Exception {
+		row(row);
 		byte[] message = next();
 		Phone.waitFor(() -> GameCanvas.activeOverlay == GameCanvas.alertDialog);
 		GameCanvas.closeDialog();
