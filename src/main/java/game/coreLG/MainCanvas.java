@@ -197,8 +197,9 @@ public final class MainCanvas extends Canvas implements Runnable {
                             offset = 1;
                         }
                         popUp.animY -= offset;
+                    } else {
+                        popUp.animY = popUp.y;
                     }
-                    popUp.animY = popUp.y;
                 } else if (listMenu.visible) {
                     b.ListMenu listMenu = MainCanvas.listMenu;
 
@@ -208,8 +209,9 @@ public final class MainCanvas extends Canvas implements Runnable {
                             offset = 1;
                         }
                         listMenu.animY -= offset;
+                    } else {
+                        listMenu.animY = listMenu.y;
                     }
-                    listMenu.animY = listMenu.y;
                 }
 
                 gameState.update();

@@ -160,8 +160,11 @@ public final class MenuScreen extends BaseScreen {
             if (itemX[i] != width >> 1) {
                 // The subtraction binds before the shift, so each frame moves the item half of its
                 // distance to the centre. With width 240, an item at -240 goes to -60, then 30,
-                // and so on.
+                // and so on; the last pixel on the left, where the half rounds to 0, moves by one.
                 int offset = width / 2 - itemX[i] >> 1;
+                if (offset == 0) {
+                    offset = 1;
+                }
                 itemX[i] += offset;
             }
         }

@@ -233,7 +233,7 @@ public final class GameUtil {
 			if (y < 0 && x < 0)
 				angle += 180;
 			if (y < 0 && x >= 0)
-				angle = 360 - angle;
+				angle = (360 - angle) % 360;
 		} else
 		{
 			// With x = 0, y = 0 counts as pointing down, so (0, 0) yields 270.
