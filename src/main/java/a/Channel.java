@@ -5,7 +5,7 @@ import javax.microedition.media.Player;
 /** Registered as id 36 in a.Static; nothing else uses it. */
 public final class Channel {
 
-	public static lib.Thread ref1;
+	public static Thread ref1;
 	public static boolean flag;
 	public static int value1;
 	public static Player[] ref2;

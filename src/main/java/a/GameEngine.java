@@ -57,7 +57,7 @@ public final class GameEngine implements Runnable, Updatable {
 				connection = (StreamConnection) Connector.open(TerrainMidlet.server);
 				out = connection.openDataOutputStream();
 				in = connection.openDataInputStream();
-				new lib.Thread(this).start();
+				new Thread(this).start();
 			}
 			out.writeByte(command);
 			out.writeShort(buffer.size());

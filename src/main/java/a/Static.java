@@ -1471,7 +1471,7 @@ public final class Static extends Stack
 	private String[] texts199;
 	private String[] texts200;
 	private String[][] textTable5;
-	private lib.Thread thread;
+	private Thread thread;
 	private boolean flag32;
 	private int value84;
 	private Player[] players;

@@ -60,7 +60,7 @@ public final class Service implements Runnable, Effect {
                 connection = (StreamConnection) Connector.open(address == null ? "socket://localhost:7070" : address);
                 out = connection.openDataOutputStream();
                 in = connection.openDataInputStream();
-                new lib.Thread(this).start();
+                new Thread(this).start();
             }
             byte[] data = payload.toByteArray();
             out.writeByte(command);

@@ -6,7 +6,7 @@ import javax.microedition.media.Player;
  * Registry id 36: holds the statics its case in b.Static clears; nothing else uses them.
  */
 public final class r {
-    public static lib.Thread a;
+    public static Thread a;
     public static boolean b;
     public static int c;
     public static Player[] d;

@@ -4,14 +4,13 @@ import b.Static;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
-
-import lib.Canvas;
 
 public final class MainCanvas extends Canvas implements Runnable {
 
     boolean running;
-    private lib.Thread thread;
+    private Thread thread;
     public static int tick;
     public static int screenWidth;
     public static int screenHeight;
@@ -105,7 +104,7 @@ public final class MainCanvas extends Canvas implements Runnable {
         // so the first frame sees a complete set of screens.
         b.Resources.load();
         hud.init();
-        thread = new lib.Thread(this); // game thread
+        thread = new Thread(this); // game thread
         thread.start();
     }
 
@@ -226,9 +225,9 @@ public final class MainCanvas extends Canvas implements Runnable {
                 // Each frame is held to about 60 ms. A frame that overruns still sleeps 1 ms,
                 // which lets other threads run.
                 if (l < 60L) {
-                    lib.Thread.sleep(60L - l);
+                    Thread.sleep(60L - l);
                 } else {
-                    lib.Thread.sleep(1L);
+                    Thread.sleep(1L);
                 }
             } catch (InterruptedException interruptedexception) {
             }
@@ -238,7 +237,7 @@ public final class MainCanvas extends Canvas implements Runnable {
     /**
      * Draw order, bottom to top: game state, overlay, popup or list menu, then effects.
      */
-    protected final void PAINT(Graphics g) {
+    protected final void paint(Graphics g) {
         gameState.paint(g);
         if (currentScreen != null) {
             currentScreen.paint(g);
@@ -296,14 +295,14 @@ public final class MainCanvas extends Canvas implements Runnable {
     /**
      * Key presses reach both the overlay and the game state.
      */
-    protected final void leyPressed(int x) {
+    protected final void keyPressed(int x) {
         if (currentScreen != null) {
             currentScreen.onKeyPressed(x);
         }
         gameState.onKeyPressed(x);
     }
 
-    protected final void leyReleased(int x) {
+    protected final void keyReleased(int x) {
         BaseScreen.onKeyReleased(x);
     }
 

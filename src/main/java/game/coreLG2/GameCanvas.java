@@ -18,9 +18,8 @@ import a.Updatable;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
-
-import lib.Canvas;
 
 /**
  * Owns the game loop, the shared screens and the overlays; everything here is static so screens
@@ -28,7 +27,7 @@ import lib.Canvas;
  */
 public final class GameCanvas extends Canvas implements Runnable {
 
-	private lib.Thread gameThread;
+	private Thread gameThread;
 	boolean running = true;
 	public static int tick;
 	public static int screenWidth;
@@ -177,9 +176,9 @@ public final class GameCanvas extends Canvas implements Runnable {
 	        	// Aims for a frame every 60 ms; a late frame still sleeps 1 ms to give other
 	        	// threads a turn.
 	        	if (elapsed < 60L) {
-	        		lib.Thread.sleep(60L - elapsed);
+	        		Thread.sleep(60L - elapsed);
 	        	} else {
-	        		lib.Thread.sleep(1L);
+	        		Thread.sleep(1L);
 	        	}
 	        } catch (InterruptedException ignored) {
 	            continue;
@@ -187,7 +186,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 		}
 	}
 
-	protected final void PAINT(Graphics g2) {
+	protected final void paint(Graphics g2) {
 		currentScreen.drawMenu(g2);
 		if (activeOverlay != null) {
 			activeOverlay.paint(g2);
@@ -236,14 +235,14 @@ public final class GameCanvas extends Canvas implements Runnable {
 	/**
 	 * The overlay and the current screen both receive every key press.
 	 */
-	protected final void leyPressed(int key) {
+	protected final void keyPressed(int key) {
 		if (activeOverlay != null) {
 			activeOverlay.keyPressed(key);
 		}
 		currentScreen.onKeyPressed(key);
 	}
 
-	protected final void leyReleased(int key) {
+	protected final void keyReleased(int key) {
 		BaseScreen.onKeyReleased(key);
 	}
 
@@ -364,7 +363,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 		Resources.load();
 		splashScreen.show();
 		// The loop thread starts last so it never sees a screen still null.
-		this.gameThread = new lib.Thread(this);
+		this.gameThread = new Thread(this);
 		this.gameThread.start();
 	}
 }
