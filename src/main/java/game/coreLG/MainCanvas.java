@@ -113,44 +113,42 @@ public final class MainCanvas extends Canvas implements Runnable {
     }
 
     public final void run() {
-        long l;
+        long frameTime;
         while (running) {
             // tick wraps back to 0 after 10000. It is used only for short animation cycles such as
             // tick % 5.
             if (++tick > 10000) {
                 tick = 0;
             }
-            l = System.currentTimeMillis();
+            frameTime = System.currentTimeMillis();
             try {
                 // An open popup takes input before the list menu, and only one of the two is
                 // driven per frame.
                 if (popupMenu.visible) {
-                    b.PopupMenu popUp = popupMenu;
                     if (BaseScreen.keyDown[0] || BaseScreen.scrollUp) {
-                        popUp.selectedIndex--;
-                        if (popUp.selectedIndex < 0) {
-                            popUp.selectedIndex = popUp.items.size() - 1;
+                        popupMenu.selectedIndex--;
+                        if (popupMenu.selectedIndex < 0) {
+                            popupMenu.selectedIndex = popupMenu.items.size() - 1;
                         }
                     } else if (BaseScreen.keyDown[1] || BaseScreen.scrollDown) {
-                        popUp.selectedIndex++;
-                        if (popUp.selectedIndex > popUp.items.size() - 1) {
-                            popUp.selectedIndex = 0;
+                        popupMenu.selectedIndex++;
+                        if (popupMenu.selectedIndex > popupMenu.items.size() - 1) {
+                            popupMenu.selectedIndex = 0;
                         }
                     } else if (BaseScreen.keyDown[4] || BaseScreen.keyDown[5] || BaseScreen.isCommandPressed((byte) 2) || BaseScreen.isCommandPressed((byte) 0)) {
                         // The popup is hidden before its action runs, so the action can open
                         // another popup or dialog.
-                        popUp.visible = false;
-                        if (popUp.items.size() > 0) {
-                            ((b.Command) popUp.items.elementAt(popUp.selectedIndex)).action.execute();
+                        popupMenu.visible = false;
+                        if (popupMenu.items.size() > 0) {
+                            ((b.Command) popupMenu.items.elementAt(popupMenu.selectedIndex)).action.execute();
                         }
                     } else if (BaseScreen.keyDown[6] || BaseScreen.isCommandPressed((byte) 1)) {
-                        popUp.visible = false;
+                        popupMenu.visible = false;
                     }
                     // Keys are cleared so the same press does not also reach the screen
                     // underneath.
                     BaseScreen.clearKeys();
                 } else if (listMenu.visible) {
-                    b.ListMenu listMenu = MainCanvas.listMenu;
                     if (BaseScreen.keyDown[0] || BaseScreen.scrollUp) {
                         listMenu.selectedIndex--;
                         if (listMenu.selectedIndex < 0) {
@@ -188,20 +186,16 @@ public final class MainCanvas extends Canvas implements Runnable {
                 }
 
                 if (popupMenu.visible) {
-                    b.PopupMenu popUp = popupMenu;
-
-                    if (popUp.animY > popUp.y) {
-                        int offset = (popUp.animY - popUp.y) >> 1;
+                    if (popupMenu.animY > popupMenu.y) {
+                        int offset = (popupMenu.animY - popupMenu.y) >> 1;
                         if (offset < 1) {
                             offset = 1;
                         }
-                        popUp.animY -= offset;
+                        popupMenu.animY -= offset;
                     } else {
-                        popUp.animY = popUp.y;
+                        popupMenu.animY = popupMenu.y;
                     }
                 } else if (listMenu.visible) {
-                    b.ListMenu listMenu = MainCanvas.listMenu;
-
                     if (listMenu.animY > listMenu.y) {
                         int offset = (listMenu.animY - listMenu.y) >> 1;
                         if (offset < 1) {
@@ -220,12 +214,12 @@ public final class MainCanvas extends Canvas implements Runnable {
                 exception.printStackTrace();
             }
             // keep each frame at about 60 ms
-            l = System.currentTimeMillis() - l;
+            frameTime = System.currentTimeMillis() - frameTime;
             try {
                 // Each frame is held to about 60 ms. A frame that overruns still sleeps 1 ms,
                 // which lets other threads run.
-                if (l < 60L) {
-                    Thread.sleep(60L - l);
+                if (frameTime < 60L) {
+                    Thread.sleep(60L - frameTime);
                 } else {
                     Thread.sleep(1L);
                 }
@@ -244,23 +238,22 @@ public final class MainCanvas extends Canvas implements Runnable {
         }
 
         if (popupMenu.visible) {
-            b.PopupMenu popUp = popupMenu;
             int i;
 
             // Removes any translation left by the screen (for example MenuScreen's scroll offset),
             // so popups are placed in absolute screen coordinates.
             g.translate(-g.getTranslateX(), -g.getTranslateY());
 
-            BaseScreen.drawBox(popUp.x - 2, popUp.y - 6, popUp.width, popUp.height + 12, g);
-            g.translate(popUp.x + 5, popUp.animY + 2);
+            BaseScreen.drawBox(popupMenu.x - 2, popupMenu.y - 6, popupMenu.width, popupMenu.height + 12, g);
+            g.translate(popupMenu.x + 5, popupMenu.animY + 2);
 
-            for (i = 0; i < popUp.items.size(); i++) {
+            for (i = 0; i < popupMenu.items.size(); i++) {
                 g.setColor(0);
-                if (i == popUp.selectedIndex) {
+                if (i == popupMenu.selectedIndex) {
                     g.setColor(0xF0AA01);
-                    g.fillRect(-3, i * BaseScreen.itemHeight, popUp.width - 8, BaseScreen.itemHeight);
+                    g.fillRect(-3, i * BaseScreen.itemHeight, popupMenu.width - 8, BaseScreen.itemHeight);
                 }
-                b.Fonts.normalFont.drawString(g, ((b.Command) popUp.items.elementAt(i)).label, 0, 3 + i * BaseScreen.itemHeight, 0);
+                b.Fonts.normalFont.drawString(g, ((b.Command) popupMenu.items.elementAt(i)).label, 0, 3 + i * BaseScreen.itemHeight, 0);
             }
 
             g.translate(-g.getTranslateX(), -g.getTranslateY());
@@ -271,7 +264,6 @@ public final class MainCanvas extends Canvas implements Runnable {
             b.Fonts.smallFont.drawString(g, b.Texts.selectText(), 5, screenHeight - b.Fonts.normalFont.getHeight() - 3, 0);
             b.Fonts.smallFont.drawString(g, b.Texts.cancelText(), screenWidth - 5, screenHeight - b.Fonts.normalFont.getHeight() - 3, 1);
         } else if (listMenu.visible) {
-            b.ListMenu listMenu = MainCanvas.listMenu;
             int i;
 
             g.translate(-g.getTranslateX(), -g.getTranslateY());
