@@ -108,8 +108,8 @@ public final class MainCanvas extends Canvas implements Runnable {
         thread.start();
     }
 
-    public final int getGameAction(int x) {
-        return super.getGameAction(x);
+    public final int getGameAction(int keyCode) {
+        return super.getGameAction(keyCode);
     }
 
     public final void run() {
@@ -287,15 +287,15 @@ public final class MainCanvas extends Canvas implements Runnable {
     /**
      * Key presses reach both the overlay and the game state.
      */
-    protected final void keyPressed(int x) {
+    protected final void keyPressed(int keyCode) {
         if (currentScreen != null) {
-            currentScreen.onKeyPressed(x);
+            currentScreen.onKeyPressed(keyCode);
         }
-        gameState.onKeyPressed(x);
+        gameState.onKeyPressed(keyCode);
     }
 
-    protected final void keyReleased(int x) {
-        BaseScreen.onKeyReleased(x);
+    protected final void keyReleased(int keyCode) {
+        BaseScreen.onKeyReleased(keyCode);
     }
 
     protected final void pointerDragged(int x, int y) {
