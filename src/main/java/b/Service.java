@@ -107,12 +107,12 @@ public final class Service implements Runnable, Effect {
         if (command == 100) {
             MainCanvas.showAlert(d.readUTF());
         } else if (command == 101) {
-            byte a = d.readByte();
-            byte b = d.readByte();
-            short[] s1 = readShorts(d);
-            short[] s2 = readShorts(d);
+            byte mapId = d.readByte();
+            byte mode = d.readByte();
+            short[] types = readShorts(d);
+            short[] hp = readShorts(d);
             MainCanvas.clearDialog();
-            MenuScreen.startMatch(a, b, s1, s2);
+            MenuScreen.startMatch(mapId, mode, types, hp);
         } else if (command == 102) {
             Player p = TerrainMidlet.player;
             p.id = d.readInt();

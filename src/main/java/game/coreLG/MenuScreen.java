@@ -254,7 +254,7 @@ public final class MenuScreen extends BaseScreen {
      * Resets the world for a new match. The local player is always added first and the enemy
      * second, so the local player is index 0 in the players list.
      */
-    public static void startMatch(byte x, byte y, short[] data, short[] mode) {
+    public static void startMatch(byte mapId, byte mode, short[] types, short[] hp) {
         MainCanvas.world.players.removeAllElements();
 
         b.PlayerInfo player = new b.PlayerInfo();
@@ -267,15 +267,15 @@ public final class MenuScreen extends BaseScreen {
         MainCanvas.world.players.addElement(enemy);
         GameScreen game = MainCanvas.game;
 
-        game.loadMap(x, y, data, mode);
+        game.loadMap(mapId, mode, types, hp);
         game.start();
 
         GameScreen.started = true;
         GameScreen.camera.setPosition(0);
         Actor.init((byte) 0);
-        Actor player1 = Actor.actors[0];
-        player1.locked = false;
-        player1.spawnY = World.getSpawnY();
+        Actor actor = Actor.actors[0];
+        actor.locked = false;
+        actor.spawnY = World.getSpawnY();
         GameScreen.roundCount = 0;
         // Moves actor 0 to x 70 after Actor.init has run.
         Actor.actors[0].x = 70;
