@@ -294,17 +294,17 @@ public final class MenuScreen extends BaseScreen {
 
         if (menuLevel == 1) {
             // The submenu header is anchored 70 px above the vertical centre.
-            int x = (height / 2) - 70;
+            int headerY = (height / 2) - 70;
             int cx = width >> 1;
             if (subMenuIndex == 0) {
-                World.drawAvatar(TerrainMidlet.player.avatar, cx - 50, x + 5, 17, g);
+                World.drawAvatar(TerrainMidlet.player.avatar, cx - 50, headerY + 5, 17, g);
                 // The character animation alternates between frames 4 and 5, switching on
                 // MainCanvas.tick % 5.
-                CharacterRenderer.draw(TerrainMidlet.player.appearance, MainCanvas.tick % 5 > 2 ? 5 : 4, cx - 50, x + 40, 2, g);
+                CharacterRenderer.draw(TerrainMidlet.player.appearance, MainCanvas.tick % 5 > 2 ? 5 : 4, cx - 50, headerY + 40, 2, g);
 
-                b.Fonts.smallFont.drawString(g, b.Texts.nameText() + ": " + TerrainMidlet.player.name, cx - 30, x, 0);
-                b.Fonts.smallFont.drawString(g, "Level: " + TerrainMidlet.player.levelInfo.level + "+" + TerrainMidlet.player.levelInfo.percent + "%", cx - 30, x + 14, 0);
-                b.Fonts.smallFont.drawString(g, b.Texts.moneyText() + ": " + TerrainMidlet.player.money + "~", cx - 30, x + 28, 0);
+                b.Fonts.smallFont.drawString(g, b.Texts.nameText() + ": " + TerrainMidlet.player.name, cx - 30, headerY, 0);
+                b.Fonts.smallFont.drawString(g, "Level: " + TerrainMidlet.player.levelInfo.level + "+" + TerrainMidlet.player.levelInfo.percent + "%", cx - 30, headerY + 14, 0);
+                b.Fonts.smallFont.drawString(g, b.Texts.moneyText() + ": " + TerrainMidlet.player.money + "~", cx - 30, headerY + 28, 0);
             }
             b.Fonts.menuFont.drawString(g, mainMenu[subMenuIndex], width >> 1, 5, 2);
         } else {
@@ -373,11 +373,11 @@ public final class MenuScreen extends BaseScreen {
         }
     }
 
-    static void openUrl(MenuScreen self, String str) {
+    static void openUrl(MenuScreen self, String url) {
         try {
             // The midlet is destroyed only if platformRequest returns without an exception. If the
             // connection is not found, the app keeps running.
-            TerrainMidlet.instance.platformRequest(str);
+            TerrainMidlet.instance.platformRequest(url);
             TerrainMidlet.instance.notifyDestroyed();
         } catch (ConnectionNotFoundException e) {
         }
