@@ -97,19 +97,15 @@ public final class MapManager {
 
         hazard = null;
 
-        final int requestedId = mapId;
-        MapManager mapManager = this;
-        final int wantedId = requestedId;
-        byte[] found = null;
+        byte[] data = null;
         // mapEntries must hold a chunk tagged mapId. If several match, the last one wins; if none
         // match, data stays null and the header read throws.
-        for (int l = 0; l < MapManager.mapEntries.size(); ++l) {
-            final ByteBlock chunk = (ByteBlock) MapManager.mapEntries.elementAt(l);
-            if (chunk.tag == wantedId) {
-                found = chunk.data;
+        for (int i = 0; i < MapManager.mapEntries.size(); ++i) {
+            final ByteBlock chunk = (ByteBlock) MapManager.mapEntries.elementAt(i);
+            if (chunk.tag == mapId) {
+                data = chunk.data;
             }
         }
-        final byte[] data = found;
         // The archive is set only while tile images load and is cleared right after.
         GameUtil.archive = new ResourceArchive("map/Thumbs.db");
         final Hashtable hashtable = new Hashtable();
@@ -152,10 +148,10 @@ public final class MapManager {
         spawnX = new short[spawnCount];
         spawnY = new short[spawnCount];
         ++offset;
-        for (int m = 0; m < spawnCount; ++m) {
-            spawnX[m] = (short) GameUtil.readUnsignedShort(offset, data);
-            spawnY[m] = (short) GameUtil.readUnsignedShort(offset + 2, data);
-            GameUtil.log(new StringBuffer().append("XInit= ").append(spawnX[m]).append(" YInit=").append(spawnY[m]).toString());
+        for (int i = 0; i < spawnCount; ++i) {
+            spawnX[i] = (short) GameUtil.readUnsignedShort(offset, data);
+            spawnY[i] = (short) GameUtil.readUnsignedShort(offset + 2, data);
+            GameUtil.log(new StringBuffer().append("XInit= ").append(spawnX[i]).append(" YInit=").append(spawnY[i]).toString());
             offset += 4;
         }
         // Base surface from map height and hazard art, which the cases below shift per map. With
