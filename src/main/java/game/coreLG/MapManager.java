@@ -482,7 +482,7 @@ public final class MapManager {
         }
         for (int i = 0; i < MapManager.blocks.size(); ++i) {
         	
-            if ((Block) MapManager.blocks.elementAt(i) != null) {
+            if (MapManager.blocks.elementAt(i) != null) {
                 ((Block) MapManager.blocks.elementAt(i)).update();
             }
         }
@@ -490,7 +490,7 @@ public final class MapManager {
     
     public static void drawBlocks(final Graphics g) {
         for (int i = 0; i < MapManager.blocks.size(); ++i) {
-            if ((Block) MapManager.blocks.elementAt(i) != null) {
+            if (MapManager.blocks.elementAt(i) != null) {
                 ((Block) MapManager.blocks.elementAt(i)).paint(g);
             }
         }
