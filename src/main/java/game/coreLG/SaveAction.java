@@ -15,9 +15,7 @@ public final class SaveAction implements b.Action {
 	 * then shows a cancelable wait dialog.
 	 */
 	public final void execute() {
-		byte[] serial = screen.saveData;
-
-		b.Service.getInstance().requestSave(serial, nick.text, MainCanvas.selectScreen.input.getText());
+		b.Service.getInstance().requestSave(screen.saveData, nick.text, MainCanvas.selectScreen.input.getText());
 		MainCanvas.showCancelable(b.Texts.waitText());
 	}
 }
