@@ -79,16 +79,16 @@ public final class GameUtil {
     /**
      * Correct only for -360..719, the range that normalizeAngle wraps.
      */
-    public final static int sin(final int i) {
-        final int normalizeAngle = normalizeAngle(i);
-        return (normalizeAngle >= 0 && normalizeAngle < 90) ? GameUtil.sinTable[normalizeAngle] : ((normalizeAngle >= 90 && normalizeAngle < 180) ? GameUtil.sinTable[180 - normalizeAngle]
-                : ((normalizeAngle >= 180 && normalizeAngle < 270) ? (-GameUtil.sinTable[normalizeAngle - 180]) : (-GameUtil.sinTable[360 - normalizeAngle])));
+    public final static int sin(final int degrees) {
+        final int angle = normalizeAngle(degrees);
+        return (angle >= 0 && angle < 90) ? GameUtil.sinTable[angle] : ((angle >= 90 && angle < 180) ? GameUtil.sinTable[180 - angle]
+                : ((angle >= 180 && angle < 270) ? (-GameUtil.sinTable[angle - 180]) : (-GameUtil.sinTable[360 - angle])));
     }
 
-    public final static int cos(final int i) {
-        final int normalizeAngle = normalizeAngle(i);
-        return (normalizeAngle >= 0 && normalizeAngle < 90) ? GameUtil.cosTable[normalizeAngle] : ((normalizeAngle >= 90 && normalizeAngle < 180) ? (-GameUtil.cosTable[180 - normalizeAngle])
-                : ((normalizeAngle >= 180 && normalizeAngle < 270) ? (-GameUtil.cosTable[normalizeAngle - 180]) : GameUtil.cosTable[360 - normalizeAngle]));
+    public final static int cos(final int degrees) {
+        final int angle = normalizeAngle(degrees);
+        return (angle >= 0 && angle < 90) ? GameUtil.cosTable[angle] : ((angle >= 90 && angle < 180) ? (-GameUtil.cosTable[180 - angle])
+                : ((angle >= 180 && angle < 270) ? (-GameUtil.cosTable[angle - 180]) : GameUtil.cosTable[360 - angle]));
     }
 
     /**
@@ -123,14 +123,14 @@ public final class GameUtil {
     /**
      * Wraps once only, mapping -360..719 into 0..359.
      */
-    public final static int normalizeAngle(int i) {
-        if (i >= 360) {
-            i -= 360;
+    public final static int normalizeAngle(int angle) {
+        if (angle >= 360) {
+            angle -= 360;
         }
-        if (i < 0) {
-            i += 360;
+        if (angle < 0) {
+            angle += 360;
         }
-        return i;
+        return angle;
     }
 
     /**
