@@ -10,10 +10,10 @@ public final class MenuNextAction implements Action {
     }
 
     /**
-     * Hands the held menu to the static next.
+     * Hands the held menu to the static openWebPage.
      */
     public void execute() {
-        MenuScreen.next(owner);
+        MenuScreen.openWebPage(owner);
     }
 
 }

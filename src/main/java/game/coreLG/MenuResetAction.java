@@ -10,10 +10,10 @@ public final class MenuResetAction implements Action {
     }
 
     /**
-     * reset is static and ignores the held menu.
+     * leave is static and ignores the held menu.
      */
     public void execute() {
-        MenuScreen.reset();
+        MenuScreen.leave();
     }
 
 }

@@ -136,7 +136,7 @@ public final class MenuScreen extends BaseScreen {
         rightCommand = mainMenuCommand;
     }
 
-    protected final void initCommands() {
+    protected final void askToLeave() {
         MenuResetAction confirmAction = new MenuResetAction(this);
         MainCanvas.dialog.setup(b.Texts.leaveQuestionText(), new b.Command(b.Texts.confirmText(), confirmAction), new b.Command("", confirmAction), new b.Command(b.Texts.cancelText(), new MenuCloseAction(this)));
         MainCanvas.currentScreen = MainCanvas.dialog;
@@ -394,7 +394,7 @@ public final class MenuScreen extends BaseScreen {
      * The main menu's Exit: asks to leave.
      */
     void open() {
-        initCommands();
+        askToLeave();
     }
 
     static void close() {
@@ -404,7 +404,7 @@ public final class MenuScreen extends BaseScreen {
     /**
      * Leaves the game.
      */
-    static void reset() {
+    static void leave() {
         TerrainMidlet.instance.destroyApp(true);
         TerrainMidlet.instance.notifyDestroyed();
     }
@@ -412,7 +412,7 @@ public final class MenuScreen extends BaseScreen {
     /**
      * The option's confirm: opens the game's web page.
      */
-    static void next(MenuScreen self) {
+    static void openWebPage(MenuScreen self) {
         openUrl(self, "http://localhost/");
     }
 
