@@ -297,7 +297,7 @@ public final class MenuScreen extends BaseScreen {
             int headerY = (height / 2) - 70;
             int cx = width >> 1;
             if (subMenuIndex == 0) {
-                World.drawAvatar(TerrainMidlet.player.avatar, cx - 50, headerY + 5, 17, g);
+                World.drawAvatar(TerrainMidlet.player.avatar, cx - 50, headerY + 5, Graphics.HCENTER | Graphics.TOP, g);
                 // The character animation alternates between frames 4 and 5, switching on
                 // MainCanvas.tick % 5.
                 CharacterRenderer.draw(TerrainMidlet.player.appearance, MainCanvas.tick % 5 > 2 ? 5 : 4, cx - 50, headerY + 40, 2, g);
@@ -308,7 +308,7 @@ public final class MenuScreen extends BaseScreen {
             }
             b.Fonts.menuFont.drawString(g, mainMenu[subMenuIndex], width >> 1, 5, 2);
         } else {
-            g.drawImage(Hud.logoImage, MainCanvas.halfWidth, MainCanvas.halfHeight - 60, 3);
+            g.drawImage(Hud.logoImage, MainCanvas.halfWidth, MainCanvas.halfHeight - 60, Graphics.HCENTER | Graphics.VCENTER);
         }
         int sy = (height >> 1) - 10;
 
