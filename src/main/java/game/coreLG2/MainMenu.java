@@ -74,7 +74,7 @@ public final class MainMenu extends BaseScreen {
 		subState = 0;
 		setState(state, subState);
 		MainMenu self = this;
-		Command itemCommand = new SaveAction2(self);
+		Command itemCommand = new SelectAction(self);
 		this.leftKey = new SoftKey(Strings.backLabel(), new OptionsAction(self));
 		this.rightKey = new SoftKey(Strings.exitLabel(), new ExitAction(self));
 		this.softKeyLeft = new SoftKey(Strings.selectLabel(), itemCommand);
@@ -361,8 +361,8 @@ public final class MainMenu extends BaseScreen {
 	    }
 	}
 
-	/** Select (SaveAction2): runs the chosen row. */
-	static void save(MainMenu menu) {
+	/** Select (SelectAction): runs the chosen row. */
+	static void select(MainMenu menu) {
 		menu.handleSelect();
 	}
 
