@@ -75,7 +75,7 @@ public final class MainMenu extends BaseScreen {
 		setState(state, subState);
 		MainMenu self = this;
 		Command itemCommand = new SelectAction(self);
-		this.leftKey = new SoftKey(Strings.backLabel(), new OptionsAction(self));
+		this.leftKey = new SoftKey(Strings.backLabel(), new BackAction(self));
 		this.rightKey = new SoftKey(Strings.exitLabel(), new ExitAction(self));
 		this.softKeyLeft = new SoftKey(Strings.selectLabel(), itemCommand);
 		this.softKeyRight = new SoftKey("", itemCommand);
@@ -366,8 +366,8 @@ public final class MainMenu extends BaseScreen {
 		menu.handleSelect();
 	}
 
-	/** Back from a submenu (OptionsAction): the root, with the row that opened it selected. */
-	final void openOptions() {
+	/** Back from a submenu (BackAction): the root, with the row that opened it selected. */
+	final void back() {
 		setState(0, subState);
 	}
 

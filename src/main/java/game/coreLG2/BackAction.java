@@ -2,17 +2,17 @@ package game.coreLG2;
 
 import a.Command;
 
-public final class OptionsAction implements Command
+public final class BackAction implements Command
 {
 	private MainMenu menu;
 
 	public final void run()
 	{
 		// The menu given at construction must be non-null.
-		menu.openOptions();
+		menu.back();
 	}
 
-	OptionsAction(MainMenu _pausemenu)
+	BackAction(MainMenu _pausemenu)
 	{
 		menu = _pausemenu;
 	}
