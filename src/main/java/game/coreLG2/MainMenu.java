@@ -121,7 +121,7 @@ public final class MainMenu extends BaseScreen {
 	 * confirm action.
 	 */
 	protected final void initCommands() {
-		PauseAction confirmAction = new PauseAction(this);
+		QuitAction confirmAction = new QuitAction(this);
 		GameCanvas.alertDialog.show(Strings.exitConfirmText(), new SoftKey(Strings.yesLabel(), confirmAction),
 				new SoftKey("", confirmAction), new SoftKey(Strings.noLabel(), new ResumeAction2(this)));
         GameCanvas.activeOverlay = GameCanvas.alertDialog;
@@ -376,8 +376,8 @@ public final class MainMenu extends BaseScreen {
 		GameCanvas.mainMenu.initCommands();
 	}
 
-	/** Yes to quitting (PauseAction). */
-	final void pause() {
+	/** Yes to quitting (QuitAction). */
+	final void quit() {
 		TerrainMidlet.instance.destroyApp(true);
 		TerrainMidlet.instance.notifyDestroyed();
 	}

@@ -2,7 +2,7 @@ package game.coreLG2;
 
 import a.Command;
 
-public final class PauseAction implements Command
+public final class QuitAction implements Command
 {
 	private MainMenu menu;
 
@@ -11,10 +11,10 @@ public final class PauseAction implements Command
 	 */
 	public final void run()
 	{
-		this.menu.pause();
+		this.menu.quit();
 	}
 
-	PauseAction(MainMenu _pausemenu)
+	QuitAction(MainMenu _pausemenu)
 	{
 		this.menu = _pausemenu;
 	}
