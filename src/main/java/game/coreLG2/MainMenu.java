@@ -123,7 +123,7 @@ public final class MainMenu extends BaseScreen {
 	protected final void initCommands() {
 		QuitAction confirmAction = new QuitAction(this);
 		GameCanvas.alertDialog.show(Strings.exitConfirmText(), new SoftKey(Strings.yesLabel(), confirmAction),
-				new SoftKey("", confirmAction), new SoftKey(Strings.noLabel(), new ResumeAction2(this)));
+				new SoftKey("", confirmAction), new SoftKey(Strings.noLabel(), new StayAction(this)));
         GameCanvas.activeOverlay = GameCanvas.alertDialog;
 	}
 	
@@ -382,8 +382,8 @@ public final class MainMenu extends BaseScreen {
 		TerrainMidlet.instance.notifyDestroyed();
 	}
 
-	/** No to quitting (ResumeAction2): back to the menu. */
-	static void resume() {
+	/** No to quitting (StayAction): back to the menu. */
+	static void stay() {
 		GameCanvas.closeDialog();
 	}
 
