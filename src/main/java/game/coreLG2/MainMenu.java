@@ -167,7 +167,7 @@ public final class MainMenu extends BaseScreen {
 
 				case 2:
 					GameCanvas.showConfirm(Strings.logoutConfirmText(),
-							new RestartAction(this));
+							new LogoutAction(this));
 					break;
 				case 3:
 					a.GameEngine.getInstance().requestEventList();
@@ -387,8 +387,8 @@ public final class MainMenu extends BaseScreen {
 		GameCanvas.closeDialog();
 	}
 
-	/** Yes to logging out (RestartAction): drops the connection and starts over from the splash. */
-	static void restart(MainMenu menu) {
+	/** Yes to logging out (LogoutAction): drops the connection and starts over from the splash. */
+	static void logout(MainMenu menu) {
 		a.GameEngine.getInstance().disconnect();
 		GameCanvas.closeDialog();
 		GameCanvas.splashScreen.show();
