@@ -8,8 +8,8 @@ public final class ExitAction implements Command
 
 	public final void run()
 	{
-		// exit is static and does not read the stored menu.
-		MainMenu.exit();
+		// confirmExit is static and does not read the stored menu.
+		MainMenu.confirmExit();
 	}
 
 	ExitAction(MainMenu _pausemenu)

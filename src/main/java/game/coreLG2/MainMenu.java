@@ -372,7 +372,7 @@ public final class MainMenu extends BaseScreen {
 	}
 
 	/** Exit (ExitAction): asks whether to quit. */
-	static void exit() {
+	static void confirmExit() {
 		GameCanvas.mainMenu.initCommands();
 	}
 
