@@ -25,7 +25,7 @@ public final class GameWorld
 
 	public Vector units = new Vector();
 	/** Closes the question the play screen asks before leaving. */
-	final ResetAction closeAction = new ResetAction(this);
+	final StayInMatchAction closeAction = new StayInMatchAction(this);
 
 	static
 	{

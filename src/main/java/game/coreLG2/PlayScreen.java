@@ -74,7 +74,7 @@ public final class PlayScreen extends BaseScreen
 			}
 		});
 		softKeyRight = new SoftKey("", new SetStateThreeAction(this));
-		final ResetAction2 leave = new ResetAction2(this);
+		final LeaveMatchAction leave = new LeaveMatchAction(this);
 		activeKey = new SoftKey("Leave", new Command()
 		{
 			public void run()

@@ -5,9 +5,9 @@ import a.Command;
 /**
  * Closes whatever overlay is open; the world is not used.
  */
-public final class ResetAction implements Command {
+public final class StayInMatchAction implements Command {
 
-	ResetAction(final GameWorld world) {}
+	StayInMatchAction(final GameWorld world) {}
 	
 	public final void run() {
 		GameCanvas.closeDialog();

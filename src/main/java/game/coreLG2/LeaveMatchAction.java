@@ -3,7 +3,7 @@ package game.coreLG2;
 import a.Command;
 import a.GameEngine;
 
-public final class ResetAction2 implements Command
+public final class LeaveMatchAction implements Command
 {
 	public final void run()
 	{
@@ -14,7 +14,7 @@ public final class ResetAction2 implements Command
 		GameCanvas.mainMenu.show();
 	}
 
-	ResetAction2(PlayScreen _gamescreen)
+	LeaveMatchAction(PlayScreen _gamescreen)
 	{
 		
 	}
