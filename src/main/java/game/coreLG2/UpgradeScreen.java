@@ -46,7 +46,7 @@ public final class UpgradeScreen extends BaseScreen {
 	/** Asks whether to buy the chosen upgrade. */
 	final void start() {
 		GameCanvas.showChoice(names[selected] + ": " + prices[selected] + "?", new UpgradeAction(this),
-				new ResumeAction(this));
+				new DeclineUpgradeAction(this));
 	}
 
 	final void end() {
