@@ -12,9 +12,9 @@ public final class BackAction implements Command
 		menu.back();
 	}
 
-	BackAction(MainMenu _pausemenu)
+	BackAction(MainMenu menu)
 	{
-		menu = _pausemenu;
+		this.menu = menu;
 	}
 
 }

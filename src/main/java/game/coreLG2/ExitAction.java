@@ -12,9 +12,9 @@ public final class ExitAction implements Command
 		MainMenu.confirmExit();
 	}
 
-	ExitAction(MainMenu _pausemenu)
+	ExitAction(MainMenu menu)
 	{
-		menu = _pausemenu;
+		this.menu = menu;
 	}
 
 }

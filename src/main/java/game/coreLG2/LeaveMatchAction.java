@@ -14,7 +14,7 @@ public final class LeaveMatchAction implements Command
 		GameCanvas.mainMenu.show();
 	}
 
-	LeaveMatchAction(PlayScreen _gamescreen)
+	LeaveMatchAction(PlayScreen screen)
 	{
 		
 	}

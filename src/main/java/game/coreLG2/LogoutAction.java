@@ -12,9 +12,9 @@ public final class LogoutAction implements Command
 		MainMenu.logout(menu);
 	}
 
-	LogoutAction(MainMenu _pausemenu)
+	LogoutAction(MainMenu menu)
 	{
-		menu = _pausemenu;
+		this.menu = menu;
 	}
 
 }

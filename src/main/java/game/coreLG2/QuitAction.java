@@ -14,9 +14,9 @@ public final class QuitAction implements Command
 		this.menu.quit();
 	}
 
-	QuitAction(MainMenu _pausemenu)
+	QuitAction(MainMenu menu)
 	{
-		this.menu = _pausemenu;
+		this.menu = menu;
 	}
 
 }

@@ -12,9 +12,9 @@ public final class SelectAction implements Command
 		MainMenu.select(this.menu);
 	}
 
-	SelectAction(MainMenu _pausemenu)
+	SelectAction(MainMenu menu)
 	{
-		menu = _pausemenu;
+		this.menu = menu;
 	}
 
 }

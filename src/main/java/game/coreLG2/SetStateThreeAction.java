@@ -4,7 +4,7 @@ import a.Command;
 
 public final class SetStateThreeAction implements Command
 {
-	SetStateThreeAction(PlayScreen _gamescreen)
+	SetStateThreeAction(PlayScreen screen)
 	{
 		
 	}

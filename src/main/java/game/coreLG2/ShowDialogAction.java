@@ -13,7 +13,7 @@ public final class ShowDialogAction implements Command
 		GameCanvas.showMessage(Strings.secondNoticeText(), new SetStateTwoAction(this));
 	}
 
-	ShowDialogAction(ShowDialogOuterAction _gamescreenaction)
+	ShowDialogAction(ShowDialogOuterAction outer)
 	{
 
 	}

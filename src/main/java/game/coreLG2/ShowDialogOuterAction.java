@@ -13,7 +13,7 @@ public final class ShowDialogOuterAction implements Command
 		GameCanvas.showMessage(Strings.firstNoticeText(), new ShowDialogAction(this));
 	}
 
-	ShowDialogOuterAction(PlayScreen _gamescreen)
+	ShowDialogOuterAction(PlayScreen screen)
 	{
 
 	}

@@ -12,9 +12,9 @@ public final class StayAction implements Command
 		MainMenu.stay();
 	}
 
-	StayAction(MainMenu _pausemenu)
+	StayAction(MainMenu menu)
 	{
-		menu = _pausemenu;
+		this.menu = menu;
 	}
 
 }
