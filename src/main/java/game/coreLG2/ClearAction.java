@@ -7,7 +7,7 @@ import a.Command;
  */
 public final class ClearAction implements Command {
 
-	ClearAction(final ItemScreen pause) {
+	ClearAction(final ItemScreen screen) {
 	}
 	
     public final void run() {

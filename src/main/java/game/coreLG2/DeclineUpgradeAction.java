@@ -7,14 +7,14 @@ import a.Command;
  */
 public final class DeclineUpgradeAction implements Command {
 	
-	private UpgradeScreen levels;
+	private UpgradeScreen screen;
 	
-	DeclineUpgradeAction(final UpgradeScreen levels) {
-		this.levels = levels;
+	DeclineUpgradeAction(final UpgradeScreen screen) {
+		this.screen = screen;
 	}
 	
 	public final void run() {
-		this.levels.end();
+		this.screen.end();
     }
 
 }

@@ -7,15 +7,15 @@ import a.Command;
  */
 public final class EndAction implements Command {
 	
-	private UpgradeScreen levels;
+	private UpgradeScreen screen;
 	
-	EndAction(final UpgradeScreen levels) {
-		this.levels = levels;
+	EndAction(final UpgradeScreen screen) {
+		this.screen = screen;
 	}
 	
 	@Override
 	public final void run() {
-		this.levels.end();
+		this.screen.end();
     }
 
 }

@@ -7,14 +7,14 @@ import a.Command;
  */
 public final class StartAction implements Command {
 	
-	private UpgradeScreen levels;
+	private UpgradeScreen screen;
 	
-	StartAction(final UpgradeScreen levels) {
-		this.levels = levels;
+	StartAction(final UpgradeScreen screen) {
+		this.screen = screen;
 	}
 
     public final void run() {
-    	this.levels.start();
+    	this.screen.start();
     }
 
 }
