@@ -186,49 +186,49 @@ public final class GameCanvas extends Canvas implements Runnable {
 		}
 	}
 
-	protected final void paint(Graphics g2) {
-		currentScreen.drawMenu(g2);
+	protected final void paint(Graphics g) {
+		currentScreen.drawMenu(g);
 		if (activeOverlay != null) {
-			activeOverlay.paint(g2);
+			activeOverlay.paint(g);
 		}
 		if (listMenu.visible) {
 			ListMenu menu = listMenu;
 			// The screen may have left a translation and clip behind, so both are reset before
 			// each menu is drawn.
-			g2.translate(-g2.getTranslateX(), -g2.getTranslateY());
-			BaseScreen.drawFrame(menu.x - 2, menu.y - 6, menu.width, menu.height + 12, g2);
-			g2.translate(menu.x + 5, menu.currentY + 2);
+			g.translate(-g.getTranslateX(), -g.getTranslateY());
+			BaseScreen.drawFrame(menu.x - 2, menu.y - 6, menu.width, menu.height + 12, g);
+			g.translate(menu.x + 5, menu.currentY + 2);
 			for (int i = 0; i < menu.items.size(); i++) {
-				g2.setColor(0);
+				g.setColor(0);
 				if (i == menu.selected) {
-					g2.setColor(15772161);
-					g2.fillRect(-3, i * BaseScreen.lineHeight, menu.width - 8, BaseScreen.lineHeight);
+					g.setColor(15772161);
+					g.fillRect(-3, i * BaseScreen.lineHeight, menu.width - 8, BaseScreen.lineHeight);
 				}
-				TextRenderer.listFont.drawString(g2, ((SoftKey) menu.items.elementAt(i)).label, 0,
+				TextRenderer.listFont.drawString(g, ((SoftKey) menu.items.elementAt(i)).label, 0,
 						3 + i * BaseScreen.lineHeight, 0);
 			}
-			g2.translate(-g2.getTranslateX(), -g2.getTranslateY());
-			g2.setClip(-1000, -1000, 2000, 2000);
-			TextRenderer.infoFont.drawString(g2, Strings.selectLabel(), 5,
+			g.translate(-g.getTranslateX(), -g.getTranslateY());
+			g.setClip(-1000, -1000, 2000, 2000);
+			TextRenderer.infoFont.drawString(g, Strings.selectLabel(), 5,
 					screenHeight - TextRenderer.listFont.getHeight() - 3, 0);
-			TextRenderer.infoFont.drawString(g2, Strings.noLabel(), screenWidth - 5,
+			TextRenderer.infoFont.drawString(g, Strings.noLabel(), screenWidth - 5,
 					screenHeight - TextRenderer.listFont.getHeight() - 3, 1);
 		} else if (pagedMenu.visible) {
 			PagedMenu menu = pagedMenu;
-			g2.translate(-g2.getTranslateX(), -g2.getTranslateY());
-			g2.setClip(0, 0, screenWidth, screenHeight);
+			g.translate(-g.getTranslateX(), -g.getTranslateY());
+			g.setClip(0, 0, screenWidth, screenHeight);
 			for (int i = 0; i < menu.items.size(); i++) {
-				g2.setColor(0);
+				g.setColor(0);
 				if (i == menu.selected) {
-					g2.setColor(16777014);
-					g2.fillRect(0, menu.top + i * 24 - 1, screenWidth, 24);
+					g.setColor(16777014);
+					g.fillRect(0, menu.top + i * 24 - 1, screenWidth, 24);
 				}
-				TextRenderer.menuFont.drawString(g2, ((SoftKey) menu.items.elementAt(i)).label, centerX,
+				TextRenderer.menuFont.drawString(g, ((SoftKey) menu.items.elementAt(i)).label, centerX,
 						menu.top + i * 24, 2);
 			}
 		}
 		for (int i = 0; i < overlays.size(); i++) {
-            ((Updatable)overlays.elementAt(i)).paint(g2);
+            ((Updatable)overlays.elementAt(i)).paint(g);
         }
 	}
 
