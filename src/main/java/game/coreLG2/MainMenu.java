@@ -73,10 +73,9 @@ public final class MainMenu extends BaseScreen {
 		state = 0;
 		subState = 0;
 		setState(state, subState);
-		MainMenu self = this;
-		Command itemCommand = new SelectAction(self);
-		this.leftKey = new SoftKey(Strings.backLabel(), new BackAction(self));
-		this.rightKey = new SoftKey(Strings.exitLabel(), new ExitAction(self));
+		Command itemCommand = new SelectAction(this);
+		this.leftKey = new SoftKey(Strings.backLabel(), new BackAction(this));
+		this.rightKey = new SoftKey(Strings.exitLabel(), new ExitAction(this));
 		this.softKeyLeft = new SoftKey(Strings.selectLabel(), itemCommand);
 		this.softKeyRight = new SoftKey("", itemCommand);
 		this.activeKey = this.rightKey;
@@ -225,7 +224,6 @@ public final class MainMenu extends BaseScreen {
 						break;
 
 					case 4:
-						MainMenu self = this;
 						// The three form fields share one values array that the submit action
 						// fills; index 0 is the old password.
 						String[] values = new String[3];
@@ -234,7 +232,7 @@ public final class MainMenu extends BaseScreen {
 						fieldLabels[1] = Strings.newPasswordLabel();
 						fieldLabels[2] = Strings.confirmPasswordLabel();
 						GameCanvas.pauseMenu.show(fieldLabels[0],
-								new FormSubmitAction(self, values, fieldLabels), new CloseAction(), 2);
+								new FormSubmitAction(this, values, fieldLabels), new CloseAction(), 2);
                                 GameCanvas.activeOverlay = GameCanvas.pauseMenu;
 						break;
 				}

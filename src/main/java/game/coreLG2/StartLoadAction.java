@@ -9,9 +9,8 @@ public final class StartLoadAction implements Command
 
 	public final void run()
 	{
-		ActionData actiondata = data;
 		// Both handlers get the same ActionData. The dialog then becomes the active overlay.
-		GameCanvas.pauseMenu.show(Strings.loadPromptText(), new LoadStartHandler(actiondata), new LoadErrorHandler(actiondata), 3);
+		GameCanvas.pauseMenu.show(Strings.loadPromptText(), new LoadStartHandler(data), new LoadErrorHandler(data), 3);
 		GameCanvas.activeOverlay = GameCanvas.pauseMenu;
 	}
 
