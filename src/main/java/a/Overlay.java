@@ -19,10 +19,10 @@ public abstract class Overlay {
 	}
 
 	public void update() {
-		int k = key;
+		int keyCode = key;
 		key = 0;
 		BaseScreen.clearKeys();
-		SoftKey pressed = k == -6 ? left : k == -5 ? center : k == -7 ? right : null;
+		SoftKey pressed = keyCode == -6 ? left : keyCode == -5 ? center : keyCode == -7 ? right : null;
 		if (pressed != null) {
 			pressed.action.run();
 		}

@@ -71,13 +71,13 @@ public final class MapLoader
 		byte[] data = bytecodes;
 		// The archive is held only while block images load, and is set back to null right after.
 		GameUtil.mapArchive = new ResourceArchive("map/" + "Thumbs.db");
-		int k = 0;
+		int offset = 0;
 		// Start parsing map data
 		Hashtable hashtable = new Hashtable();
-		MapLoader.mapWidth = GameUtil.readShort(k, data);
-		k += 2;
-		MapLoader.mapHeight = GameUtil.readShort(k, data);
-		k += 2;
+		MapLoader.mapWidth = GameUtil.readShort(offset, data);
+		offset += 2;
+		MapLoader.mapHeight = GameUtil.readShort(offset, data);
+		offset += 2;
 		// Layout: bytes 0-1 width, 2-3 height, byte 4 block count. The count is a signed byte, so
 		// values above 127 turn negative and new int[] throws.
 		int blocks = data[4];
@@ -87,43 +87,43 @@ public final class MapLoader
 			MapLoader.Blocks.removeAllElements();
 		}
 		int uniqueTiles[] = new int[blocks];
-		k++;
+		offset++;
 		for (int i = 0; i < blocks; i++) 
 		{
 			// Each block record is 5 bytes: tile id, then x and y as shorts. With 2 blocks, the
 			// player count sits at offset 5 + 2*5 = 15.
-			uniqueTiles[i] = data[k];
+			uniqueTiles[i] = data[offset];
 			boolean flag = !hashtable.containsKey(uniqueTiles[i] + "");
 			if (flag) 
 			{
 				hashtable.put(uniqueTiles[i] + "",
 						GameUtil.mapArchive
 								.getImage(uniqueTiles[i] + ".png"));
-				Block block = new Block(GameUtil.readShort(k + 1,
-						data), GameUtil.readShort(k + 3, data),
+				Block block = new Block(GameUtil.readShort(offset + 1,
+						data), GameUtil.readShort(offset + 3, data),
 						(Image) hashtable.get(uniqueTiles[i] + ""));
 				MapLoader.Blocks.addElement(block);
 			} else 
 			{
-				Block block = new Block(GameUtil.readShort(k + 1,
-						data), GameUtil.readShort(k + 3, data),
+				Block block = new Block(GameUtil.readShort(offset + 1,
+						data), GameUtil.readShort(offset + 3, data),
 						(Image) hashtable.get(uniqueTiles[i] + ""));
 				MapLoader.Blocks.addElement(block);
 			}
-			k += 5;
+			offset += 5;
 		}
 		GameUtil.mapArchive = null;
 		// read the starting point of players(xinit, yinit) i==number of players
-		int numPlayers = data[k];
+		int numPlayers = data[offset];
 		short xinit[] = Players.spawnX = new short[numPlayers];
 		short yinit[] = Players.spawnY = new short[numPlayers];
-		k++;
+		offset++;
 		for (int i = 0; i < numPlayers; i++) 
 		{
-			xinit[i] = (short) GameUtil.readShort(k, data);
-			yinit[i] = (short) GameUtil.readShort(k + 2, data);
+			xinit[i] = (short) GameUtil.readShort(offset, data);
+			yinit[i] = (short) GameUtil.readShort(offset + 2, data);
 			GameUtil.log("XInit= " + xinit[i] + " YInit=" + yinit[i]);
-			k += 4;
+			offset += 4;
 		}
 		// Needs Level.topImage and Level.bottomImage loaded beforehand. Example: mapHeight 600
 		// with image heights 100 and 80 gives 600 - 180 + 37 = 457. Map 2 then adds 35, making
