@@ -57,7 +57,7 @@ public final class MapLoader
 	{
 		hasSpecial = false;
 		MapLoader.level = null;
-		byte[] bytecodes = null;
+		byte[] data = null;
 		// Locate map data in memory
 		for (int i = 0; i < MapLoader.list.size(); i++) 
 		{
@@ -65,10 +65,9 @@ public final class MapLoader
 					.elementAt(i);
 			if (mapChunk.flag == mapid) 
 			{
-				bytecodes = mapChunk.data;
+				data = mapChunk.data;
 			}
 		}
-		byte[] data = bytecodes;
 		// The archive is held only while block images load, and is set back to null right after.
 		GameUtil.mapArchive = new ResourceArchive("map/" + "Thumbs.db");
 		int offset = 0;
