@@ -8,13 +8,13 @@ public final class ExitAction implements Command
 
 	public final void run()
 	{
-		// exit is static and does not read the stored menu.
-		MainMenu.exit();
+		// confirmExit is static and does not read the stored menu.
+		MainMenu.confirmExit();
 	}
 
-	ExitAction(MainMenu _pausemenu)
+	ExitAction(MainMenu menu)
 	{
-		menu = _pausemenu;
+		this.menu = menu;
 	}
 
 }

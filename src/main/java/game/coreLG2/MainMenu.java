@@ -73,10 +73,9 @@ public final class MainMenu extends BaseScreen {
 		state = 0;
 		subState = 0;
 		setState(state, subState);
-		MainMenu self = this;
-		Command itemCommand = new SaveAction2(self);
-		this.leftKey = new SoftKey(Strings.backLabel(), new OptionsAction(self));
-		this.rightKey = new SoftKey(Strings.exitLabel(), new ExitAction(self));
+		Command itemCommand = new SelectAction(this);
+		this.leftKey = new SoftKey(Strings.backLabel(), new BackAction(this));
+		this.rightKey = new SoftKey(Strings.exitLabel(), new ExitAction(this));
 		this.softKeyLeft = new SoftKey(Strings.selectLabel(), itemCommand);
 		this.softKeyRight = new SoftKey("", itemCommand);
 		this.activeKey = this.rightKey;
@@ -121,9 +120,9 @@ public final class MainMenu extends BaseScreen {
 	 * confirm action.
 	 */
 	protected final void initCommands() {
-		PauseAction confirmAction = new PauseAction(this);
+		QuitAction confirmAction = new QuitAction(this);
 		GameCanvas.alertDialog.show(Strings.exitConfirmText(), new SoftKey(Strings.yesLabel(), confirmAction),
-				new SoftKey("", confirmAction), new SoftKey(Strings.noLabel(), new ResumeAction2(this)));
+				new SoftKey("", confirmAction), new SoftKey(Strings.noLabel(), new StayAction(this)));
         GameCanvas.activeOverlay = GameCanvas.alertDialog;
 	}
 	
@@ -167,7 +166,7 @@ public final class MainMenu extends BaseScreen {
 
 				case 2:
 					GameCanvas.showConfirm(Strings.logoutConfirmText(),
-							new RestartAction(this));
+							new LogoutAction(this));
 					break;
 				case 3:
 					a.GameEngine.getInstance().requestEventList();
@@ -225,7 +224,6 @@ public final class MainMenu extends BaseScreen {
 						break;
 
 					case 4:
-						MainMenu self = this;
 						// The three form fields share one values array that the submit action
 						// fills; index 0 is the old password.
 						String[] values = new String[3];
@@ -234,7 +232,7 @@ public final class MainMenu extends BaseScreen {
 						fieldLabels[1] = Strings.newPasswordLabel();
 						fieldLabels[2] = Strings.confirmPasswordLabel();
 						GameCanvas.pauseMenu.show(fieldLabels[0],
-								new FormSubmitAction(self, values, fieldLabels), new CloseAction(), 2);
+								new FormSubmitAction(this, values, fieldLabels), new CloseAction(), 2);
                                 GameCanvas.activeOverlay = GameCanvas.pauseMenu;
 						break;
 				}
@@ -361,34 +359,34 @@ public final class MainMenu extends BaseScreen {
 	    }
 	}
 
-	/** Select (SaveAction2): runs the chosen row. */
-	static void save(MainMenu menu) {
+	/** Select (SelectAction): runs the chosen row. */
+	static void select(MainMenu menu) {
 		menu.handleSelect();
 	}
 
-	/** Back from a submenu (OptionsAction): the root, with the row that opened it selected. */
-	final void openOptions() {
+	/** Back from a submenu (BackAction): the root, with the row that opened it selected. */
+	final void back() {
 		setState(0, subState);
 	}
 
 	/** Exit (ExitAction): asks whether to quit. */
-	static void exit() {
+	static void confirmExit() {
 		GameCanvas.mainMenu.initCommands();
 	}
 
-	/** Yes to quitting (PauseAction). */
-	final void pause() {
+	/** Yes to quitting (QuitAction). */
+	final void quit() {
 		TerrainMidlet.instance.destroyApp(true);
 		TerrainMidlet.instance.notifyDestroyed();
 	}
 
-	/** No to quitting (ResumeAction2): back to the menu. */
-	static void resume() {
+	/** No to quitting (StayAction): back to the menu. */
+	static void stay() {
 		GameCanvas.closeDialog();
 	}
 
-	/** Yes to logging out (RestartAction): drops the connection and starts over from the splash. */
-	static void restart(MainMenu menu) {
+	/** Yes to logging out (LogoutAction): drops the connection and starts over from the splash. */
+	static void logout(MainMenu menu) {
 		a.GameEngine.getInstance().disconnect();
 		GameCanvas.closeDialog();
 		GameCanvas.splashScreen.show();
