@@ -129,7 +129,7 @@ public final class MenuScreen extends BaseScreen {
         openMenu(menuLevel, subMenuIndex);
         MenuSelectAction selectAction = new MenuSelectAction(this);
         subMenuCommand = new b.Command(b.Texts.backText(), new MenuBackAction(this));
-        mainMenuCommand = new b.Command(b.Texts.exitText(), new MenuOpenAction(this));
+        mainMenuCommand = new b.Command(b.Texts.exitText(), new MainMenuExitAction(this));
 
         leftCommand = new b.Command(b.Texts.selectText(), selectAction);
         centerCommand = new b.Command("", selectAction);
@@ -137,7 +137,7 @@ public final class MenuScreen extends BaseScreen {
     }
 
     protected final void askToLeave() {
-        MenuResetAction confirmAction = new MenuResetAction(this);
+        LeaveConfirmAction confirmAction = new LeaveConfirmAction(this);
         MainCanvas.dialog.setup(b.Texts.leaveQuestionText(), new b.Command(b.Texts.confirmText(), confirmAction), new b.Command("", confirmAction), new b.Command(b.Texts.cancelText(), new MenuCloseAction(this)));
         MainCanvas.currentScreen = MainCanvas.dialog;
     }
@@ -183,7 +183,7 @@ public final class MenuScreen extends BaseScreen {
                     MainCanvas.pauseScreen.show();
                     break;
                 case 2:
-                    MainCanvas.showConfirm(b.Texts.optionQuestionText(), new MenuNextAction(this));
+                    MainCanvas.showConfirm(b.Texts.optionQuestionText(), new OptionConfirmAction(this));
                     break;
                 case 3:
                     b.Service.getInstance().requestNews();

@@ -29,7 +29,7 @@ public final class UpgradeScreen extends BaseScreen {
      * Asks to buy the selected upgrade: yes buys it, cancel leaves the shop.
      */
     void start() {
-        MainCanvas.showChoice(b.Texts.upgradeText() + " " + (selected + 1) + ": " + prices[selected] + "~?", new UpgradeAction(this), new UpgradeRetryAction(this));
+        MainCanvas.showChoice(b.Texts.upgradeText() + " " + (selected + 1) + ": " + prices[selected] + "~?", new UpgradeAction(this), new DeclineUpgradeAction(this));
     }
 
     void cancel() {

@@ -2,10 +2,10 @@ package game.coreLG;
 
 import b.Action;
 
-public final class MenuOpenAction implements Action {
+public final class MainMenuExitAction implements Action {
     private MenuScreen owner;
 
-    MenuOpenAction(final MenuScreen menu) {
+    MainMenuExitAction(final MenuScreen menu) {
         owner = menu;
     }
 

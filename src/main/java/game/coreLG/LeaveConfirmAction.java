@@ -2,10 +2,10 @@ package game.coreLG;
 
 import b.Action;
 
-public final class MenuResetAction implements Action {
+public final class LeaveConfirmAction implements Action {
     private MenuScreen owner;
 
-    MenuResetAction(final MenuScreen menu) {
+    LeaveConfirmAction(final MenuScreen menu) {
         owner = menu;
     }
 

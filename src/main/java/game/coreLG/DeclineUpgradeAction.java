@@ -3,11 +3,11 @@ package game.coreLG;
 /**
  * Invokes cancel on the owning upgrade screen when it is performed.
  */
-public final class UpgradeRetryAction implements b.Action {
+public final class DeclineUpgradeAction implements b.Action {
 
 	private UpgradeScreen owner;
 
-	UpgradeRetryAction(UpgradeScreen screen) {
+	DeclineUpgradeAction(UpgradeScreen screen) {
 		owner = screen;
 	}
 

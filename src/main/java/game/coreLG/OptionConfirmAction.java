@@ -2,10 +2,10 @@ package game.coreLG;
 
 import b.Action;
 
-public final class MenuNextAction implements Action {
+public final class OptionConfirmAction implements Action {
     private MenuScreen owner;
 
-    MenuNextAction(final MenuScreen menu) {
+    OptionConfirmAction(final MenuScreen menu) {
         owner = menu;
     }
 
