@@ -87,8 +87,10 @@ public final class Phone {
         }
     }
 
-    /** The main menu at its first row, no dialog; then the keys. */
+    /** The main menu at its first row, no dialog; then the keys. A frame that is applying a reply ends first. */
     public static void home(int... codes) throws InterruptedException {
+        final int frame = MainCanvas.tick;
+        waitFor(() -> MainCanvas.tick != frame);
         MainCanvas.clearDialog();
         MainCanvas.menuScreen.openMenu(0, 0);
         MainCanvas.menuScreen.show();

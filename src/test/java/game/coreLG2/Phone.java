@@ -48,8 +48,10 @@ public final class Phone {
 		waitFor(() -> GameCanvas.activeOverlay == GameCanvas.alertDialog && text.equals(GameCanvas.alertDialog.text));
 	}
 
-	/** Back to the root of the main menu with nothing open. */
+	/** Back to the root of the main menu with nothing open. A frame that is applying a reply ends first. */
 	public static void home() throws InterruptedException {
+		final int frame = GameCanvas.tick;
+		waitFor(() -> GameCanvas.tick != frame);
 		GameCanvas.closeDialog();
 		GameCanvas.listMenu.visible = false;
 		GameCanvas.pagedMenu.visible = false;
