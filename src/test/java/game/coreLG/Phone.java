@@ -56,11 +56,14 @@ public final class Phone {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Presses and releases each key; waits until a frame has taken it. */
+    /** Presses and releases each key; waits until the device has handed it on and a frame has taken it. */
     public static void keys(int... codes) throws InterruptedException {
         for (int code : codes) {
             MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(code);
             MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(code);
+            final boolean[] delivered = new boolean[1];
+            javax.microedition.lcdui.Display.getDisplay(TerrainMidlet.instance).callSerially(() -> delivered[0] = true);
+            waitFor(() -> delivered[0]);
             if (code < 0 && code > -8) {
                 waitFor(() -> !BaseScreen.keyDown[-1 - code]);
             }
